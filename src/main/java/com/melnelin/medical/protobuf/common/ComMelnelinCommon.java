@@ -34,18 +34,20 @@ public  final class ComMelnelinCommon {
     // Serialized descriptor bytes; the string pieces must stay byte-for-byte intact, because any
     // change alters the schema every message here is built from.
     String[] descriptorData = {
-            "\n\030com.melnelin.common.proto\022\013com.melnelin" +
-                    "\032\031google/protobuf/any.proto\"\222\001\n\tCommonReq"+
-                    "\022\013\n\003sid\030\001 \001(\t\022\014\n\004sign\030\002 \001(\t\022\017\n\007session\030\003"+
-                    " \001(\t\022&\n\005cinfo\030\004 \001(\0132\027.com.melnelin.ClientI"+
-                    "nfo\022#\n\005param\030\005 \001(\0132\024.google.protobuf.Any"+
-                    "\022\014\n\004area\030\006 \001(\t\"J\n\tCommonRsp\022\014\n\004code\030\001 \001(\r"+
-                    "\022\013\n\003msg\030\002 \001(\t\022\"\n\004data\030\003 \001(\0132\024.google.prot"+"obuf.Any\"[\n\016Co" +
-            "mmonPageInfo\022\020\n\010cur_page\030\001 \001(\r\022\021\n\tnext_p"+ "age\030\002 \001(\r\022\023\n\013total_count\030\003 \001(\004\022\017\n\007is_last"+"\030\004 \001(\010\"p\n\nCli" +
-            "entInfo\022\r\n\005model\030\001 \001(\t\022\n\n\002os\030\002 \001(\t\022\017\n\007ver"+"sion\030\003" +
-            " \001(\t\022\021\n\tdevice_id\030\004 \001(\t\022\014\n\004idfa\030\005 \001(\t\022\025\n"+"\rdevi" +
-            "ce_app_id\030\006 \001(\tB.\n#com.melnelin.medical.p"+"rotobuf" +
-            ".commonP\001\242\002\004MGPBb\006proto3"};
+            "\n\031com.melnelin.common.proto\022\014com.melneli" +
+            "n\032\031google/protobuf/any.proto\"\223\001\n\tCommonR" +
+            "eq\022\013\n\003sid\030\001 \001(\t\022\014\n\004sign\030\002 \001(\t\022\017\n\007session" +
+            "\030\003 \001(\t\022\'\n\005cinfo\030\004 \001(\0132\030.com.melnelin.Cli" +
+            "entInfo\022#\n\005param\030\005 \001(\0132\024.google.protobuf" +
+            ".Any\022\014\n\004area\030\006 \001(\t\"J\n\tCommonRsp\022\014\n\004code\030" +
+            "\001 \001(\r\022\013\n\003msg\030\002 \001(\t\022\"\n\004data\030\003 \001(\0132\024.googl" +
+            "e.protobuf.Any\"[\n\016CommonPageInfo\022\020\n\010cur_" +
+            "page\030\001 \001(\r\022\021\n\tnext_page\030\002 \001(\r\022\023\n\013total_c" +
+            "ount\030\003 \001(\004\022\017\n\007is_last\030\004 \001(\010\"p\n\nClientInf" +
+            "o\022\r\n\005model\030\001 \001(\t\022\n\n\002os\030\002 \001(\t\022\017\n\007version\030" +
+            "\003 \001(\t\022\021\n\tdevice_id\030\004 \001(\t\022\014\n\004idfa\030\005 \001(\t\022\025" +
+            "\n\rdevice_app_id\030\006 \001(\tB/\n$com.melnelin.me" +
+            "dical.protobuf.commonP\001\242\002\004MGPBb\006proto3"};
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
             new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
               public ExtensionRegistry assignDescriptors(

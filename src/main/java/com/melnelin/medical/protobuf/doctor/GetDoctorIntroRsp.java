@@ -138,6 +138,7 @@ public  final class GetDoctorIntroRsp extends
                         GetDoctorIntroRsp.class, Builder.class);
     }
 
+    private int bitField0_;
     public static final int DOCTORINTRO_FIELD_NUMBER = 1;
     private DoctorIntro doctorIntro_;
     /**

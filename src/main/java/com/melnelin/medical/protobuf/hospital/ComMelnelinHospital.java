@@ -66,20 +66,21 @@ public  final class ComMelnelinHospital {
     // Serialized file descriptor split into string literals; any edit must keep it a valid
     // encoding or class loading fails.
     java.lang.String[] descriptorData = {
-      "\n\032com.melnelin.hospital.proto\022\013com.melnelin" +
-      "\032\030com.melnelin.common.proto\032\030com.melnelin." +
-      "object.proto\"X\n\022GetHospitalListReq\022\014\n\004ci" +
-      "ty\030\001 \001(\t\022\017\n\007page_no\030\002 \001(\r\022\021\n\tpage_size\030" +
-      "\003 \001(\r\022\020\n\010province\030\004 \001(\t\"r\n\022GetHospitalLi" +
-      "stRsp\022.\n\tpage_info\030\001 \001(\0132\033.com.melnelin.Co" +
-      "mmonPageInfo\022,\n\rhospital_list\030\002 \003(\0132\025.co" +
-      "m.melnelin.Hospital\"!\n\021SearchPageDataReq\022\014" +
-      "\n\004city\030\001 \001(\t\">\n\021SearchPageDataRsp\022)\n\nhot" +
-      "_search\030\001 \003(\0132\025.com.melnelin.Hospital\"$\n\021S" +
-      "earchHospitalReq\022\017\n\007keyword\030\001 \001(\t\"A\n\021Sea" +
-      "rchHospitalRsp\022,\n\rhospital_list\030\001 \003(\0132\025." +
-      "com.melnelin.HospitalB0\n%com.melnelin.medic" +
-      "al.protobuf.hospitalP\001\242\002\004MGPBb\006proto3"
+      "\n\033com.melnelin.hospital.proto\022\014com.melne" +
+      "lin\032\031com.melnelin.common.proto\032\031com.meln" +
+      "elin.object.proto\"X\n\022GetHospitalListReq\022" +
+      "\014\n\004city\030\001 \001(\t\022\017\n\007page_no\030\002 \001(\r\022\021\n\tpage_s" +
+      "ize\030\003 \001(\r\022\020\n\010province\030\004 \001(\t\"t\n\022GetHospit" +
+      "alListRsp\022/\n\tpage_info\030\001 \001(\0132\034.com.melne" +
+      "lin.CommonPageInfo\022-\n\rhospital_list\030\002 \003(" +
+      "\0132\026.com.melnelin.Hospital\"!\n\021SearchPageD" +
+      "ataReq\022\014\n\004city\030\001 \001(\t\"?\n\021SearchPageDataRs" +
+      "p\022*\n\nhot_search\030\001 \003(\0132\026.com.melnelin.Hos" +
+      "pital\"$\n\021SearchHospitalReq\022\017\n\007keyword\030\001 " +
+      "\001(\t\"B\n\021SearchHospitalRsp\022-\n\rhospital_lis" +
+      "t\030\001 \003(\0132\026.com.melnelin.HospitalB1\n&com.m" +
+      "elnelin.medical.protobuf.hospitalP\001\242\002\004MG" +
+      "PBb\006proto3"
     };
     Descriptors.FileDescriptor.InternalDescriptorAssigner assigner =
         new Descriptors.FileDescriptor.InternalDescriptorAssigner() {

@@ -56,15 +56,54 @@ public final class ComMelnelinOrder {
 	static {
 		String[] descriptorData =  new String[]
 				{
-				"\n\u0017com.xinglin.order.proto\u0012\u000bcom.xinglin\u001a\u0018com.xinglin.object.proto\u001a\u0019com.xinglin.account.proto\"\u00f0\u0003\n\u000eSubmitOrderReq\u0012\u000b\n\u0003uid\u0018\u0002 \u0001(\u0004\u0012\u0011\n\tdoctor_id\u0018\u0003 \u0001(\u0004\u0012\u0013\n\u000bhospital_id\u0018\u0004 \u0001(\u0004\u0012\u0015\n\rdepartment_id\u0018\u0005 \u0001(\u0004\u0012\u0014\n\forder_amount\u0018\u0006 \u0001(\u0001\u0012<\n\fappoint_time\u0018\u0007 \u0001(\u000e2&.com.xinglin.OrderInfo.AppointmentDate\u0012\u0014\n\fpatient_name\u0018\b \u0001(\t\u0012\u0016\n\u000epatient_gender\u0018\t \u0001(\r\u0012\u0017\n\u000fpatient_id_card\u0018\n \u0001"
-						+
-						"(\t\u0012\r\n\u0005phone\u0018\u000b \u0001(\t\u0012\u0012\n\npatient_id\u0018\f \u0001(\u0004\u0012\u0018\n\u0010appointment_type\u0018\r \u0001(\r\u0012\u0013\n\u000bdescription\u0018\u000e \u0001(\t\u0012\u000f\n\u0007captcha\u0018\u000f \u0001(\t\u0012\u001a\n\u0012appoint_start_time\u0018\u0010 \u0001(\t\u0012\u0018\n\u0010appoint_end_time\u0018\u0011 \u0001(\t\u0012\u001e\n\u0016appoint_time_specified\u0018\u0012 \u0001(\t\u0012\u0015\n\rguardian_card\u0018\u0013 \u0001(\t\u0012\u0010\n\bsin_card\u0018\u0014 \u0001(\t\u0012\u0015\n\rguardian_name\u0018\u0015 \u0001(\t\"{\n\u000eSubmitOrderRsp\u0012\u0010\n\border_id\u0018\u0001 \u0001(\u0004\u0012.\n\fsuccess_rate\u0018\u0002 \u0001(\u000b2\u0018.com.xinglin.SuccessRate\u0012'\n\bloginRsp\u0018\u0003 \u0001(\u000b2\u0015.com.xinglin.LoginRsp\"\u0093\u0001\n\u000ePayForOrderReq\u0012\u000b\n\u0003uid\u0018\u0001 \u0001(\u0004\u0012\u0010\n\border_id\u0018\u0002 \u0001(\u0004\u0012\u0014\n\forder_amount\u0018\u0003 \u0001(\u0001\u0012&\n\bpay_type\u0018"
-						+
-						"\u0004 \u0001(\u000e2\u0014.com.xinglin.PayType\u0012\f\n\u0004mode\u0018\u0005 \u0001(\r\u0012\u0016\n\u000epay_order_type\u0018\u0006 \u0001(\r\"!\n\u000ePayForOrderRsp\u0012\u000f\n\u0007payInfo\u0018\u0001 \u0001(\t\"\u001e\n\u000fGetOrderListReq\u0012\u000b\n\u0003uid\u0018\u0001 \u0001(\u0004\"h\n\u000fGetOrderListRsp\u0012*\n\nuncomplete\u0018\u0001 \u0003(\u000b2\u0016.com.xinglin.OrderInfo\u0012)\n\tcompleted\u0018\u0002 \u0003(\u000b2\u0016.com.xinglin.OrderInfo\"%\n\u0011GetOrderDetailReq\u0012\u0010\n\border_id\u0018\u0001 \u0001(\u0004\"?\n\u0011GetOrderDetailRsp\u0012*\n\norder_info\u0018\u0001 \u0001(\u000b2\u0016.com.xinglin.OrderInfo\"Z\n\u0013WithdrawForOrderReq\u0012\u000b\n\u0003uid\u0018\u0001 \u0001(\u0004\u0012\u0010\n\border_id\u0018\u0002 \u0001(\u0004\u0012\u0014\n\f"
-						+
-						"order_amount\u0018\u0003 \u0001(\u0001\u0012\u000e\n\u0006reason\u0018\u0004 \u0001(\t\"0\n\u000fUrgeForOrderReq\u0012\u000b\n\u0003uid\u0018\u0001 \u0001(\u0004\u0012\u0010\n\border_id\u0018\u0002 \u0001(\u0004\"3\n\u0012OrderStatusInfoReq\u0012\u000b\n\u0003uid\u0018\u0001 \u0001(\u0004\u0012\u0010\n\border_id\u0018\u0002 \u0001(\u0004\"\u008c\u0001\n\u0012OrderStatusInfoRsp\u0012\u0012\n\ncur_status\u0018\u0001 \u0001(\t\u0012)\n\u000bstatus_list\u0018\u0002 \u0003(\u000b2\u0014.com.xinglin.StrPojo\u00127\n\u0011order_status_info\u0018\u0003 \u0001(\u000b2\u001c.com.xinglin.OrderStatusInfo\"(\n\u0014GetTakenumberFlowReq\u0012\u0010\n\border_id\u0018\u0001 \u0001(\u0004\"L\n\u0014GetTakenumberFlowRsp\u00124\n\u000ftakenumber_flow\u0018\u0001 \u0001(\u000b2\u001b.com.xinglin.TakenumberFlow"
-						+
-						"\"F\n\u0010AppraiseOrderReq\u00122\n\u000eorder_appraise\u0018\u0001 \u0001(\u000b2\u001a.com.xinglin.OrderAppraise\"E\n\u0013CheckAppointTimeReq\u0012\u0010\n\border_id\u0018\u0001 \u0001(\u0004\u0012\u001c\n\u0014checked_appoint_time\u0018\u0002 \u0001(\t\"#\n\u000fCheckServiceReq\u0012\u0010\n\border_id\u0018\u0001 \u0001(\u0004*B\n\u0007PayType\u0012\u000b\n\u0007UNKONWN\u0010\u0000\u0012\u000b\n\u0007ALI_PAY\u0010\u0001\u0012\u000e\n\nWEIXIN_PAY\u0010\u0002\u0012\r\n\tAPPLE_PAY\u0010\u0003B-\n\"com.xinglin.medical.protobuf.orderP\u0001\u00a2\u0002\u0004MGPBb\u0006proto3",
+				"\n\030com.melnelin.order.proto\022\014com.melnelin" +
+				"\032\031com.melnelin.object.proto\032\032com.melneli" +
+				"n.account.proto\"\361\003\n\016SubmitOrderReq\022\013\n\003ui" +
+				"d\030\002 \001(\004\022\021\n\tdoctor_id\030\003 \001(\004\022\023\n\013hospital_i" +
+				"d\030\004 \001(\004\022\025\n\rdepartment_id\030\005 \001(\004\022\024\n\014order_" +
+				"amount\030\006 \001(\001\022=\n\014appoint_time\030\007 \001(\0162\'.com" +
+				".melnelin.OrderInfo.AppointmentDate\022\024\n\014p" +
+				"atient_name\030\010 \001(\t\022\026\n\016patient_gender\030\t \001(" +
+				"\r\022\027\n\017patient_id_card\030\n \001(\t\022\r\n\005phone\030\013 \001(" +
+				"\t\022\022\n\npatient_id\030\014 \001(\004\022\030\n\020appointment_typ" +
+				"e\030\r \001(\r\022\023\n\013description\030\016 \001(\t\022\017\n\007captcha\030" +
+				"\017 \001(\t\022\032\n\022appoint_start_time\030\020 \001(\t\022\030\n\020app" +
+				"oint_end_time\030\021 \001(\t\022\036\n\026appoint_time_spec" +
+				"ified\030\022 \001(\t\022\025\n\rguardian_card\030\023 \001(\t\022\020\n\010si" +
+				"n_card\030\024 \001(\t\022\025\n\rguardian_name\030\025 \001(\t\"}\n\016S" +
+				"ubmitOrderRsp\022\020\n\010order_id\030\001 \001(\004\022/\n\014succe" +
+				"ss_rate\030\002 \001(\0132\031.com.melnelin.SuccessRate" +
+				"\022(\n\010loginRsp\030\003 \001(\0132\026.com.melnelin.LoginR" +
+				"sp\"\224\001\n\016PayForOrderReq\022\013\n\003uid\030\001 \001(\004\022\020\n\010or" +
+				"der_id\030\002 \001(\004\022\024\n\014order_amount\030\003 \001(\001\022\'\n\010pa" +
+				"y_type\030\004 \001(\0162\025.com.melnelin.PayType\022\014\n\004m" +
+				"ode\030\005 \001(\r\022\026\n\016pay_order_type\030\006 \001(\r\"!\n\016Pay" +
+				"ForOrderRsp\022\017\n\007payInfo\030\001 \001(\t\"\036\n\017GetOrder" +
+				"ListReq\022\013\n\003uid\030\001 \001(\004\"j\n\017GetOrderListRsp\022" +
+				"+\n\nuncomplete\030\001 \003(\0132\027.com.melnelin.Order" +
+				"Info\022*\n\tcompleted\030\002 \003(\0132\027.com.melnelin.O" +
+				"rderInfo\"%\n\021GetOrderDetailReq\022\020\n\010order_i" +
+				"d\030\001 \001(\004\"@\n\021GetOrderDetailRsp\022+\n\norder_in" +
+				"fo\030\001 \001(\0132\027.com.melnelin.OrderInfo\"Z\n\023Wit" +
+				"hdrawForOrderReq\022\013\n\003uid\030\001 \001(\004\022\020\n\010order_i" +
+				"d\030\002 \001(\004\022\024\n\014order_amount\030\003 \001(\001\022\016\n\006reason\030" +
+				"\004 \001(\t\"0\n\017UrgeForOrderReq\022\013\n\003uid\030\001 \001(\004\022\020\n" +
+				"\010order_id\030\002 \001(\004\"3\n\022OrderStatusInfoReq\022\013\n" +
+				"\003uid\030\001 \001(\004\022\020\n\010order_id\030\002 \001(\004\"\216\001\n\022OrderSt" +
+				"atusInfoRsp\022\022\n\ncur_status\030\001 \001(\t\022*\n\013statu" +
+				"s_list\030\002 \003(\0132\025.com.melnelin.StrPojo\0228\n\021o" +
+				"rder_status_info\030\003 \001(\0132\035.com.melnelin.Or" +
+				"derStatusInfo\"(\n\024GetTakenumberFlowReq\022\020\n" +
+				"\010order_id\030\001 \001(\004\"M\n\024GetTakenumberFlowRsp\022" +
+				"5\n\017takenumber_flow\030\001 \001(\0132\034.com.melnelin." +
+				"TakenumberFlow\"G\n\020AppraiseOrderReq\0223\n\016or" +
+				"der_appraise\030\001 \001(\0132\033.com.melnelin.OrderA" +
+				"ppraise\"E\n\023CheckAppointTimeReq\022\020\n\010order_" +
+				"id\030\001 \001(\004\022\034\n\024checked_appoint_time\030\002 \001(\t\"#" +
+				"\n\017CheckServiceReq\022\020\n\010order_id\030\001 \001(\004*B\n\007P" +
+				"ayType\022\013\n\007UNKONWN\020\000\022\013\n\007ALI_PAY\020\001\022\016\n\nWEIX" +
+				"IN_PAY\020\002\022\r\n\tAPPLE_PAY\020\003B.\n#com.melnelin." +
+				"medical.protobuf.orderP\001\242\002\004MGPBb\006proto3",
 				};
 		Descriptors.FileDescriptor.InternalDescriptorAssigner assigner = new Descriptors.FileDescriptor.InternalDescriptorAssigner() {
 			public com.google.protobuf.ExtensionRegistry assignDescriptors(
