@@ -27,16 +27,14 @@ public class PermissionCheckActivity extends AppCompatActivity {
         mRequestCode = i.getIntExtra("RequestCode", 0);
         mCallback = i.getParcelableExtra("Callback");
 
-        mCallback.onShowRequestMessage(this, mPermission, mRequestCode, new View.OnClickListener() {
-            @Override
-            public void onClick(View v) { }
-        });
-
-        mCallback.onRequestPermissionsResult(this, mRequestCode, mPermission, PackageManager.PERMISSION_DENIED);
-
         if (mPermission != null) {
             // start to check
-            checkAndRequestPermission(mPermission, mRequestCode);
+            if (checkAndRequestPermission(mPermission, mRequestCode)) {
+                if (mCallback != null) {
+                    mCallback.onRequestPermissionsResult(this, mRequestCode, mPermission, PackageManager.PERMISSION_GRANTED);
+                }
+                finish();
+            }
         } else {
             if (mCallback != null) {
                 mCallback.onRequestPermissionsResult(this, mRequestCode, null, PackageManager.PERMISSION_DENIED);
