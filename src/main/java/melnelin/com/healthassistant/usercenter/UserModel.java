@@ -163,6 +163,10 @@ public class UserModel extends BaseModel {
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
                 mCurrentUser = data.getUser();
+                // Kept in the "User" preferences, so the constructor restores the user after a restart.
+                helper.setSession(data.getSession());
+                context.getSharedPreferences("User", Context.MODE_PRIVATE).edit()
+                        .putString("UserInfo", Base64.encodeToString(mCurrentUser.toByteArray(), Base64.DEFAULT)).apply();
                 // The push alias is the user's uid as a string, e.g. uid 42 gives "42". It uses
                 // whatever context was last set by getInstance.
                 JPushInterface.setAlias(context, 0, "" + mCurrentUser.getUid());
