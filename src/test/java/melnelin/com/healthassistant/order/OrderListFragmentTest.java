@@ -20,6 +20,8 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import melnelin.com.healthassistant.MainActivity;
 import melnelin.com.healthassistant.R;
 import melnelin.com.healthassistant.StubServerTest;
@@ -57,9 +59,14 @@ public class OrderListFragmentTest extends StubServerTest {
         return ((TextView) view.findViewById(id)).getText().toString();
     }
 
-    private static void click(View view) {
+    private static void click(View view) throws Exception {
+        // ButterKnife drops every click until a runnable posted by the last one has run; one left
+        // behind by an earlier test in this JVM (its view gone) would drop them all
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
         view.performClick();
-        ShadowLooper.idleMainLooper(); // ButterKnife's clicks are debounced until the looper runs
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
