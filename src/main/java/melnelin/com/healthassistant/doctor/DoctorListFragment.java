@@ -250,6 +250,7 @@ public class DoctorListFragment extends Fragment {
             public void call(boolean success, Throwable throwable) {
 
                 super.call(success, throwable);
+                swipeRefreshLayout.setRefreshing(false);
                 if (success) {
                     mDoctorListAdapter.notifyDataSetChanged();
                 } else {
