@@ -116,6 +116,8 @@ public class ConfirmOrderActivity extends BaseActivity {
                             tvPriceTitle.setText("服务价格:");
                             tvPriceSuggest.setText("");
                             cbAgree.setVisibility(View.GONE);
+                            // Nothing left to agree to once the checkbox is hidden.
+                            isAgreePrice=true;
                         }else{
                             tvPriceTitle.setText("服务价格（不包括挂号费）:");
                             tvPriceSuggest.setText("服务价格不包括挂号费");
@@ -137,9 +139,6 @@ public class ConfirmOrderActivity extends BaseActivity {
                 };
             });
         }else{
-            // Overwrites doctorType with the doctor id before the call. After this, a second
-            // confirm on the same screen takes the doctorType == 0 branch only if that id is 0.
-            doctorType=(int)doctor.getDoctorId();
             // substring(3) drops the first three characters of each day string, so both entries
             // must be at least three characters long. The list must also hold at least two
             // entries.
@@ -154,8 +153,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                             tvPriceTitle.setText("服务价格:");
                             tvPriceSuggest.setText("");
                             cbAgree.setVisibility(View.GONE);
-                            // Unlike the first branch, this sets the flag to true when the fee is
-                            // included, because the hidden checkbox can no longer be ticked.
+                            // As in the first branch: the hidden checkbox can no longer be ticked.
                             isAgreePrice=true;
                         }else{
                             tvPriceTitle.setText("服务价格（不包括挂号费）:");

@@ -340,14 +340,13 @@ public class MakeOrderActivity extends BaseActivity {
 			}
 			if (!patientBuilder.getIdCard().equals(sid)) {
 				patientBuilder.setIdCard(sid);
-				// The gender value is the second-to-last digit of an 18-digit ID or the last digit
-				// of a 15-digit one, stored as-is (0-9), not reduced to odd/even. For example,
-				// "…1234" gives 3. If that character is 'X' or another non-digit, a
-				// NumberFormatException is thrown.
+				// The gender digit is the second-to-last of an 18-digit ID or the last of a 15-digit
+				// one; odd is male (1), even female (0). For example, "…1234" gives 1. If that
+				// character is 'X' or another non-digit, a NumberFormatException is thrown.
 				if (sid.length() == 18) {
-					patientBuilder.setPatientGender(Integer.parseInt(sid.substring(16,17)));
+					patientBuilder.setPatientGender(Integer.parseInt(sid.substring(16,17)) % 2);
 				} else if (sid.length() == 15) {
-					patientBuilder.setPatientGender(Integer.parseInt(sid.substring(14,15)));
+					patientBuilder.setPatientGender(Integer.parseInt(sid.substring(14,15)) % 2);
 				}
 			}
 			if (!patientBuilder.getPhone().equals(phone))
@@ -370,9 +369,9 @@ public class MakeOrderActivity extends BaseActivity {
 			// Uses the same gender rule as the branch above. Any other ID length leaves the gender
 			// unset.
 			if (sid.length() == 18) {
-				pb.setPatientGender(Integer.parseInt(sid.substring(16,17)));
+				pb.setPatientGender(Integer.parseInt(sid.substring(16,17)) % 2);
 			} else if (sid.length() == 15) {
-				pb.setPatientGender(Integer.parseInt(sid.substring(14,15)));
+				pb.setPatientGender(Integer.parseInt(sid.substring(14,15)) % 2);
 			}
 			pb.setGuardianName(guardName);
 
@@ -440,6 +439,9 @@ public class MakeOrderActivity extends BaseActivity {
 			} else {
 				clSelectedDate.setVisibility(View.VISIBLE);
 				tvSelectedDate.setText(selectedDate);
+				// The chosen date is the whole range: onConfirm reads the range labels.
+				tvStartTime.setText("最早：" + selectedDate);
+				tvEndTime.setText("最晚：" + selectedDate);
 				getClScheduleTimeForSuggest.setVisibility(View.GONE);
 			}
 		}
