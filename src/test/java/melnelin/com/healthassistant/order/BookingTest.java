@@ -15,7 +15,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,6 +27,7 @@ import melnelin.com.healthassistant.payment.OrderPaymentActivity;
 import melnelin.com.healthassistant.usercenter.UserModel;
 
 import static melnelin.com.healthassistant.doctor.DoctorListActivityTest.row;
+import static melnelin.com.healthassistant.order.MakeOrderActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -40,7 +40,7 @@ public class BookingTest extends StubServerTest {
         signIn(info, "13900060001");
         LinearLayout times = info.findViewById(R.id.ll_times);
         await(() -> times.getChildCount() > 0);
-        info.findViewById(R.id.bt_make_order).performClick();
+        click(info, R.id.bt_make_order);
 
         // the form opens the slot choice at once
         MakeOrderActivity form = Robolectric.buildActivity(MakeOrderActivity.class, shadowOf(info).getNextStartedActivity()).setup().get();
@@ -52,13 +52,11 @@ public class BookingTest extends StubServerTest {
         for (int i = 0; chosen.size() < 3; i++) {
             View slot = row(rv, i).itemView;
             if (rv.getAdapter().getItemViewType(i) == 0 && slot.findViewById(R.id.bt_subscribe).isEnabled()) {
-                slot.findViewById(R.id.bt_subscribe).performClick();
-                ShadowLooper.idleMainLooper();
+                click(slot.findViewById(R.id.bt_subscribe));
                 chosen.add(((TextView) slot.findViewById(R.id.tv_day)).getText().toString());
             }
         }
-        schedule.findViewById(R.id.bt_confirm).performClick();
-        ShadowLooper.idleMainLooper(); // ButterKnife takes one click a frame
+        click(schedule, R.id.bt_confirm);
         shadowOf(form).receiveResult(slots, Activity.RESULT_OK, shadowOf(schedule).getResultIntent());
         assertEquals(3, form.llScheduleTimes.getChildCount());
         assertEquals("[首选]", ((TextView) form.llScheduleTimes.getChildAt(0).findViewById(R.id.tv_suggest)).getText().toString());
@@ -68,14 +66,14 @@ public class BookingTest extends StubServerTest {
         ((EditText) form.findViewById(R.id.et_patient_sid)).setText("310101199001011224");
         ((EditText) form.findViewById(R.id.et_patient_phone)).setText("13900060002");
         ((EditText) form.findViewById(R.id.et_memo)).setText("胸闷");
-        form.findViewById(R.id.bt_confirm).performClick();
+        click(form, R.id.bt_confirm);
 
         Intent next = shadowOf(form).getNextStartedActivity();
         assertEquals(ConfirmOrderActivity.class.getName(), next.getComponent().getClassName());
         ConfirmOrderActivity confirm = Robolectric.buildActivity(ConfirmOrderActivity.class, next).setup().get();
         assertEquals("女", confirm.tvMaleOrFemale.getText().toString());
         assertEquals(chosen.get(0) + ",共3天", confirm.tvOrderTimes.getText().toString());
-        confirm.findViewById(R.id.bt_confirm).performClick();
+        click(confirm, R.id.bt_confirm);
         await(() -> confirm.clPayInfo.getVisibility() == View.VISIBLE);
 
         OrderInfo order = server.orders.get(confirm.orderModel.orderRsp.getOrderId());
@@ -92,7 +90,7 @@ public class BookingTest extends StubServerTest {
         assertEquals(300, order.getOrderAmount(), 0);
         assertEquals("¥300", confirm.tvPrice.getText().toString());
         assertEquals(View.GONE, confirm.cbAgree.getVisibility());
-        confirm.findViewById(R.id.bt_go_to_pay).performClick();
+        click(confirm, R.id.bt_go_to_pay);
         Intent pay = shadowOf(confirm).getNextStartedActivity();
         assertEquals(OrderPaymentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(order.getOrderId(), pay.getLongExtra("OrderId", 0));

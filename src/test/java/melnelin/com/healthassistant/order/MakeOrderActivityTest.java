@@ -10,6 +10,8 @@ import com.dallenex.calendar.component.MonthView;
 import com.melnelin.medical.protobuf.object.Doctor;
 import com.melnelin.medical.protobuf.object.Patient;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -17,6 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -47,9 +50,19 @@ public class MakeOrderActivityTest extends StubServerTest {
         ((EditText) activity.findViewById(id)).setText(text);
     }
 
-    /** Clicks and lets ButterKnife take the next click. */
-    static void click(Activity activity, int id) {
-        activity.findViewById(id).performClick();
+    static void click(Activity activity, int id) throws Exception {
+        click(activity.findViewById(id));
+    }
+
+    /**
+     * ButterKnife drops every click until a runnable posted by the last one has run; one an earlier
+     * test left behind (its view gone) would drop them all.
+     */
+    static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        view.performClick();
         ShadowLooper.idleMainLooper();
     }
 
@@ -58,7 +71,7 @@ public class MakeOrderActivityTest extends StubServerTest {
     }
 
     @Test
-    public void eachRequiredFieldStopsTheFormWithItsError() {
+    public void eachRequiredFieldStopsTheFormWithItsError() throws Exception {
         MakeOrderActivity form = form(0, "2030-01-07");
         click(form, R.id.bt_confirm);
         assertEquals("无效的就诊人姓名", error(form, R.id.et_patient_name).toString());
@@ -76,7 +89,7 @@ public class MakeOrderActivityTest extends StubServerTest {
     }
 
     @Test
-    public void aPickedChildPatientFillsTheFormWithItsGuardian() {
+    public void aPickedChildPatientFillsTheFormWithItsGuardian() throws Exception {
         MakeOrderActivity form = form(0, "2030-01-07");
         assertEquals(View.GONE, form.clPatientGuardName.getVisibility());
         click(form, R.id.tv_select_patient);
@@ -107,7 +120,7 @@ public class MakeOrderActivityTest extends StubServerTest {
     }
 
     @Test
-    public void aRecommendedDoctorsDateRangeThroughTheCalendar() {
+    public void aRecommendedDoctorsDateRangeThroughTheCalendar() throws Exception {
         MakeOrderActivity form = form(1, null);
         SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
         Calendar day = Calendar.getInstance();
