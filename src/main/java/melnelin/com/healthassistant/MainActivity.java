@@ -2,6 +2,7 @@ package melnelin.com.healthassistant;
 
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -12,6 +13,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import melnelin.com.healthassistant.common.BaseActivity;
+import melnelin.com.healthassistant.home.HomeFragment;
+import melnelin.com.healthassistant.usercenter.UserCenterFragment;
+import melnelin.com.healthassistant.usercenter.UserModel;
 
 public class MainActivity extends BaseActivity {
     protected final List<MainFragmentBase> tabs = new ArrayList<>();
@@ -32,6 +36,9 @@ public class MainActivity extends BaseActivity {
         tvTitle.setText(R.string.app_name);
 
         // the tabs, in order (home, orders, me), are added here
+        tabs.add(new HomeFragment());
+        tabs.add(new melnelin.com.healthassistant.order.OrderListFragment());
+        tabs.add(new UserCenterFragment());
 
         for (int i = 0; i < tabs.size(); i++) {
             final int index = i;
@@ -48,6 +55,21 @@ public class MainActivity extends BaseActivity {
 
         if (!tabs.isEmpty()) {
             showTab(0);
+        }
+
+        // once at start: a newer version's note
+        if (savedInstanceState == null) {
+            final UserModel userModel = UserModel.getInstance(this);
+            userModel.checkUpdate(userModel.new Callback() {
+                @Override
+                public void call(boolean success, Throwable error) {
+                    if (success && userModel.getVersionCheckInfo().getUpdateMode() != 0) {
+                        new AlertDialog.Builder(MainActivity.this).setTitle(R.string.update_title)
+                                .setMessage(userModel.getVersionCheckInfo().getInstr())
+                                .setPositiveButton(android.R.string.ok, null).show();
+                    }
+                }
+            });
         }
     }
 
