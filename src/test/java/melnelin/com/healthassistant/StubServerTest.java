@@ -2,12 +2,16 @@ package melnelin.com.healthassistant;
 
 import android.app.Activity;
 import android.net.Uri;
+import android.view.View;
 
 import org.junit.Before;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
+import java.lang.reflect.Field;
 import java.util.function.BooleanSupplier;
+
+import butterknife.internal.DebouncingOnClickListener;
 
 import melnelin.com.healthassistant.service.RetrofitHelper;
 import melnelin.com.healthassistant.usercenter.UserModel;
@@ -29,7 +33,7 @@ public abstract class StubServerTest {
     /** As after a restart of the app: the next getInstance builds them anew from the preferences. */
     public static void forgetSingletons() throws Exception {
         for (Class<?> type : new Class<?>[]{RetrofitHelper.class, UserModel.class}) {
-            java.lang.reflect.Field instance = type.getDeclaredField("instance");
+            Field instance = type.getDeclaredField("instance");
             instance.setAccessible(true);
             instance.set(null, null);
         }
@@ -54,5 +58,21 @@ public abstract class StubServerTest {
             ShadowLooper.idleMainLooper();
             Thread.sleep(5);
         }
+    }
+
+    public static void click(Activity activity, int id) throws Exception {
+        click(activity.findViewById(id));
+    }
+
+    /**
+     * Clicks the view and runs the main looper. ButterKnife drops every click until a runnable
+     * posted by the last one has run; one an earlier test left behind (its view gone) would drop them all.
+     */
+    public static void click(View view) throws Exception {
+        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
+        enabled.setAccessible(true);
+        enabled.set(null, true);
+        view.performClick();
+        ShadowLooper.idleMainLooper();
     }
 }

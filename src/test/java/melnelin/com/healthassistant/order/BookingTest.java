@@ -27,7 +27,6 @@ import melnelin.com.healthassistant.payment.OrderPaymentActivity;
 import melnelin.com.healthassistant.usercenter.UserModel;
 
 import static melnelin.com.healthassistant.doctor.DoctorListActivityTest.row;
-import static melnelin.com.healthassistant.order.MakeOrderActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 

@@ -23,7 +23,6 @@ import melnelin.com.healthassistant.payment.OrderPaymentActivity;
 
 import static melnelin.com.healthassistant.doctor.DoctorListActivityTest.shows;
 import static melnelin.com.healthassistant.order.MakeOrderActivityTest.DOCTOR;
-import static melnelin.com.healthassistant.order.MakeOrderActivityTest.click;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;

@@ -10,16 +10,13 @@ import com.dallenex.calendar.component.MonthView;
 import com.melnelin.medical.protobuf.object.Doctor;
 import com.melnelin.medical.protobuf.object.Patient;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowLooper;
 
-import java.lang.reflect.Field;
 import java.text.SimpleDateFormat;
 import java.util.Arrays;
 import java.util.Calendar;
@@ -48,22 +45,6 @@ public class MakeOrderActivityTest extends StubServerTest {
 
     static void type(Activity activity, int id, String text) {
         ((EditText) activity.findViewById(id)).setText(text);
-    }
-
-    static void click(Activity activity, int id) throws Exception {
-        click(activity.findViewById(id));
-    }
-
-    /**
-     * ButterKnife drops every click until a runnable posted by the last one has run; one an earlier
-     * test left behind (its view gone) would drop them all.
-     */
-    static void click(View view) throws Exception {
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     static CharSequence error(Activity activity, int id) {

@@ -16,11 +16,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowLooper;
 
 import java.lang.reflect.Field;
 
-import butterknife.internal.DebouncingOnClickListener;
 
 import melnelin.com.healthassistant.MainActivity;
 import melnelin.com.healthassistant.R;
@@ -57,16 +55,6 @@ public class OrderListFragmentTest extends StubServerTest {
 
     private static String text(View view, int id) {
         return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    private static void click(View view) throws Exception {
-        // ButterKnife drops every click until a runnable posted by the last one has run; one left
-        // behind by an earlier test in this JVM (its view gone) would drop them all
-        Field enabled = DebouncingOnClickListener.class.getDeclaredField("enabled");
-        enabled.setAccessible(true);
-        enabled.set(null, true);
-        view.performClick();
-        ShadowLooper.idleMainLooper();
     }
 
     @Test
