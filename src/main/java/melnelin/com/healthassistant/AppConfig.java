@@ -1,19 +1,19 @@
 package melnelin.com.healthassistant;
 
-import java.io.IOException;
-import java.io.InputStream;
-import java.io.InputStreamReader;
-import java.nio.charset.StandardCharsets;
-import java.util.Properties;
+import android.content.Context;
+
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import melnelin.com.healthassistant.order.MakeOrderActivity;
 
 /**
- * The app's fixed texts, kept in app_config.properties beside this class (shipped as a Java
- * resource, so no Context is needed to read it).
+ * The app's fixed texts, kept in the asset app_config.json; the Application loads them at start.
  */
 public class AppConfig {
     protected static AppConfig instance = null;
 
-    protected final Properties texts = new Properties();
+    protected JSONObject texts = new JSONObject();
 
     public static synchronized AppConfig getInstance() {
         if (instance == null) {
@@ -22,19 +22,16 @@ public class AppConfig {
         return instance;
     }
 
-    protected AppConfig() {
-        InputStream in = AppConfig.class.getResourceAsStream("app_config.properties");
-        if (in != null) {
-            try (InputStreamReader reader = new InputStreamReader(in, StandardCharsets.UTF_8)) {
-                texts.load(reader);
-            } catch (IOException e) {
-                e.printStackTrace();
-            }
+    public void load(Context context) {
+        try {
+            texts = new JSONObject(MakeOrderActivity.getJson(context, "app_config.json"));
+        } catch (JSONException e) {
+            e.printStackTrace();
         }
     }
 
     /** The text under key, or "" when there is none. */
     public String getDescribeStrByKey(String key) {
-        return texts.getProperty(key, "");
+        return texts.optString(key);
     }
 }

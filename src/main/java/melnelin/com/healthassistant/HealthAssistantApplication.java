@@ -9,5 +9,6 @@ public class HealthAssistantApplication extends Application {
     public void onCreate() {
         super.onCreate();
         Fresco.initialize(this);
+        AppConfig.getInstance().load(this);
     }
 }
