@@ -38,6 +38,7 @@ public class RetrofitHelper {
     protected static RetrofitHelper instance = null;
 
     protected SharedPreferences preferences;
+    protected String session;
     protected ClientInfo clientInfo;
     protected Api api;
 
@@ -50,6 +51,7 @@ public class RetrofitHelper {
 
     protected RetrofitHelper(Context context) {
         preferences = context.getSharedPreferences("User", Context.MODE_PRIVATE);
+        session = preferences.getString("Session", "");
         String version = "";
         try {
             version = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
@@ -66,11 +68,12 @@ public class RetrofitHelper {
     }
 
     public void setSession(String session) {
+        this.session = session;
         preferences.edit().putString("Session", session).apply();
     }
 
     public <T extends Message> void sendRequest(String path, Message request, final Callback<T> callback) {
-        CommonReq req = CommonReq.newBuilder().setSid(preferences.getString("Session", ""))
+        CommonReq req = CommonReq.newBuilder().setSid(session)
                 .setCinfo(clientInfo).setParam(Any.pack(request)).build();
         api.post(path, req).enqueue(new retrofit2.Callback<CommonRsp>() {
             @Override

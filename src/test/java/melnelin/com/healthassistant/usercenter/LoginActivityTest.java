@@ -70,7 +70,9 @@ public class LoginActivityTest extends StubServerTest {
     public void logOut() throws Exception {
         signIn(Robolectric.buildActivity(LoginActivity.class).setup().get(), "13800000002");
         MainActivity main = meTab();
+        int sessions = server.sessions.size();
         main.findViewById(R.id.bt_logout).performClick();
+        await(() -> server.sessions.size() == sessions - 1);
 
         assertEquals(main.getString(R.string.not_signed_in), ((TextView) main.findViewById(R.id.tv_user)).getText().toString());
         main.findViewById(R.id.bt_login).performClick();
