@@ -1,5 +1,6 @@
 package stubserver;
 
+import com.melnelin.medical.protobuf.object.DoctorScheduleObj;
 import com.melnelin.medical.protobuf.object.OrderInfo;
 import com.melnelin.medical.protobuf.object.Patient;
 import com.melnelin.medical.protobuf.object.SuccessRate;
@@ -8,6 +9,7 @@ import com.melnelin.medical.protobuf.order.SubmitOrderRsp;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.List;
 
 /** The stand-in server's /order/submit: places an order, awaiting payment, for the signed-in user. */
 class BookingApi {
@@ -44,6 +46,9 @@ class BookingApi {
             String[] department = find(server, "department", Long.parseLong(doctor[2]));
             double amount = Double.parseDouble(doctor[6]);
             int feeIncluded = Integer.parseInt(doctor[13]);
+            // the registration fee is the price of the doctor's slots, which the profile shows as 挂号费
+            List<DoctorScheduleObj> schedules = DoctorApi.schedules(server, doctor[0]);
+            double guahaofee = schedules.isEmpty() ? 0 : Double.parseDouble(schedules.get(0).getSchedulePrice());
 
             OrderInfo order = OrderInfo.newBuilder()
                     .setOrderId(server.newId())
@@ -63,6 +68,7 @@ class BookingApi {
                     .setCreateTime(new SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new Date()))
                     .setOrderAmount(amount)
                     .setContainGuahaoFee(feeIncluded)
+                    .setGuahaofee(guahaofee)
                     .setPayStatus(0)
                     .setAppointmentType(req.getAppointmentType())
                     .setDescription(req.getDescription())

@@ -18,7 +18,8 @@ import java.util.Set;
 
 /**
  * The stand-in server's order list, order status and pay endpoints, and the pay page. An order is
- * completed once paid (pay_status other than 0): nothing is left for the patient to do in the app.
+ * completed once paid (pay_status other than 0); one whose price leaves the registration fee out
+ * can then have that fee paid too.
  */
 public class OrderApi {
     /** Orders a test has marked paid: the pay page pays them; any other order stays unpaid. */
@@ -55,13 +56,13 @@ public class OrderApi {
 
         server.on("/order/pay", PayForOrderReq.class, (req, common) -> {
             OrderInfo order = orderOf(server, server.uid(common), req.getOrderId());
-            if (order.getPayStatus() != 0) {
+            if (order.getPayStatus() != 0 && !feeDue(order)) {
                 throw new IllegalStateException("订单已支付");
             }
             if (req.getPayType() == PayType.UNKONWN || req.getPayType() == PayType.UNRECOGNIZED) {
                 throw new IllegalArgumentException("不支持的支付方式");
             }
-            if (req.getOrderAmount() != 0 && req.getOrderAmount() != order.getOrderAmount()) {
+            if (req.getOrderAmount() != 0 && req.getOrderAmount() != (feeDue(order) ? order.getGuahaofee() : order.getOrderAmount())) {
                 throw new IllegalArgumentException("支付金额不正确");
             }
             return PayForOrderRsp.newBuilder().setPayInfo("http://localhost:" + server.http.getAddress().getPort()
@@ -79,12 +80,15 @@ public class OrderApi {
                     status = 404;
                     page = "没有这个订单";
                 } else {
-                    if (order.getPayStatus() == 0 && paidByTest.contains(order.getOrderId())) {
-                        order = order.toBuilder().setPayStatus(1).build();
+                    // the order's first payment, or then the registration fee it leaves out
+                    boolean paid = paidByTest.contains(order.getOrderId()) && (order.getPayStatus() == 0 || feeDue(order));
+                    if (paid) {
+                        order = feeDue(order) ? order.toBuilder().setPaidGuohaoFee((int) order.getGuahaofee()).build()
+                                : order.toBuilder().setPayStatus(1).build();
                         server.orders.put(order.getOrderId(), order);
                     }
                     String callback = "gh27001100011huawei://paycallback?order_id=" + order.getOrderId()
-                            + "&result=" + (order.getPayStatus() == 1 ? 0 : -1);
+                            + "&result=" + (paid ? 0 : -1);
                     page = "<html><head><meta charset=\"utf-8\"><title>支付</title></head><body>"
                             + "<a href=\"" + callback.replace("&", "&amp;") + "\">返回应用</a>"
                             + "<script>location.href = \"" + callback + "\";</script></body></html>";
@@ -97,6 +101,11 @@ public class OrderApi {
                 out.write(body);
             }
         });
+    }
+
+    /** Whether the order is paid but its price leaves out the registration fee, not paid yet. */
+    static boolean feeDue(OrderInfo order) {
+        return order.getPayStatus() == 1 && order.getContainGuahaoFee() == 0 && order.getPaidGuohaoFee() == 0;
     }
 
     /** The user's own order; refuses another user's order or an unknown one alike. */

@@ -52,6 +52,7 @@ public class ConfirmOrderActivityTest extends StubServerTest {
         OrderInfo order = server.orders.get(activity.orderModel.orderRsp.getOrderId());
         assertEquals(200, order.getOrderAmount(), 0);
         assertEquals(0, order.getContainGuahaoFee());
+        assertEquals(20, order.getGuahaofee(), 0);
         assertEquals(1, order.getAppointmentType());
         assertEquals("2030-01-07~2030-01-10", order.getCheckedAppointTime());
         assertEquals("服务价格（不包括挂号费）:", activity.tvPriceTitle.getText().toString());

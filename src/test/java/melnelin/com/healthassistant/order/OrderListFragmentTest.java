@@ -25,8 +25,10 @@ import melnelin.com.healthassistant.R;
 import melnelin.com.healthassistant.StubServerTest;
 import melnelin.com.healthassistant.payment.OrderPaymentActivity;
 import melnelin.com.healthassistant.usercenter.UserModel;
+import stubserver.OrderApi;
 import stubserver.StubServer;
 
+import static melnelin.com.healthassistant.payment.OrderPaymentActivityTest.pay;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -111,5 +113,32 @@ public class OrderListFragmentTest extends StubServerTest {
         assertEquals(0, rv.getAdapter().getItemCount());
         click(fragment.btUnfinished);
         assertEquals(0, rv.getAdapter().getItemCount());
+    }
+
+    @Test
+    public void registrationFeeOfAPaidOrder() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        MainActivity activity = controller.get();
+        signIn(activity, "13900000704");
+        OrderInfo order = addOrder(server, UserModel.getInstance(activity).getCurrentUser().getUid(), 1)
+                .toBuilder().setContainGuahaoFee(0).setGuahaofee(20).build();
+        server.orders.put(order.getOrderId(), order);
+
+        click(((ViewGroup) activity.findViewById(R.id.ll_tabs)).getChildAt(1));
+        OrderListFragment fragment = (OrderListFragment) activity.getSupportFragmentManager().findFragmentById(R.id.main_frame);
+        click(fragment.btFinished);
+        RecyclerView rv = fragment.rcOrderList;
+        await(() -> rv.getAdapter().getItemCount() == 1);
+        assertEquals("支付挂号费", text(row(rv, 0), R.id.bt_go_to_pay));
+
+        // unmarked, the pay page leads back unpaid; marked, it charges the fee and the button goes
+        assertEquals("未支付", pay(activity, order.getOrderId()));
+        assertEquals(0, server.orders.get(order.getOrderId()).getPaidGuohaoFee());
+        OrderApi.paidByTest.add(order.getOrderId());
+        assertEquals("支付成功", pay(activity, order.getOrderId()));
+        assertEquals(20, server.orders.get(order.getOrderId()).getPaidGuohaoFee());
+        assertEquals("订单已支付", pay(activity, order.getOrderId()));
+        controller.pause().resume();
+        await(() -> row(rv, 0).findViewById(R.id.bt_go_to_pay).getVisibility() == View.GONE);
     }
 }

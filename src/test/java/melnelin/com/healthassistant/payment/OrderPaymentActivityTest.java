@@ -36,7 +36,7 @@ public class OrderPaymentActivityTest extends StubServerTest {
      * callback URL the page leads to (the WebView loads nothing here) and hands its result back.
      * Returns what the payment screen shows.
      */
-    private String pay(Activity from, long orderId) throws Exception {
+    public static String pay(Activity from, long orderId) throws Exception {
         OrderPaymentActivity payment = Robolectric.buildActivity(OrderPaymentActivity.class,
                 new Intent(from, OrderPaymentActivity.class).putExtra("OrderId", orderId)).setup().get();
         TextView result = payment.findViewById(R.id.tv_pay_result);
