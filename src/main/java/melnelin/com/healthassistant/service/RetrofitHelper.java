@@ -25,6 +25,8 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 import retrofit2.http.Url;
 
+import java.util.concurrent.Executor;
+
 /**
  * Sends each request to the server as a CommonReq (session, client info and the request packed
  * in param) and hands the CommonRsp back on the main thread.
@@ -63,7 +65,12 @@ public class RetrofitHelper {
         final Handler handler = new Handler(Looper.getMainLooper());
         api = new Retrofit.Builder().baseUrl(context.getString(R.string.server_url))
                 .addConverterFactory(ProtoConverterFactory.create())
-                .callbackExecutor(handler::post)
+                .callbackExecutor(new Executor() {
+                    @Override
+                    public void execute(Runnable command) {
+                        handler.post(command);
+                    }
+                })
                 .build().create(Api.class);
     }
 

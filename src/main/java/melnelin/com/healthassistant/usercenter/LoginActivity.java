@@ -26,8 +26,18 @@ public class LoginActivity extends BaseActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setDisplayShowTitleEnabled(false);
 
-        findViewById(R.id.bt_get_code).setOnClickListener(this::onGetCode);
-        findViewById(R.id.bt_login).setOnClickListener(this::onLogin);
+        findViewById(R.id.bt_get_code).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onGetCode(v);
+            }
+        });
+        findViewById(R.id.bt_login).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onLogin(v);
+            }
+        });
     }
 
     void onGetCode(View v) {

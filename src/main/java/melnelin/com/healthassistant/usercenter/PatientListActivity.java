@@ -47,7 +47,12 @@ public class PatientListActivity extends BaseActivity {
         model = UserModel.getInstance(this);
         rcPatientList.setLayoutManager(new LinearLayoutManager(this));
         rcPatientList.setAdapter(new PatientAdapter());
-        findViewById(R.id.bt_add).setOnClickListener(this::onAdd);
+        findViewById(R.id.bt_add).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                onAdd(v);
+            }
+        });
 
         if (model.getCurrentUser() == null) {
             startActivity(new Intent(this, LoginActivity.class));
@@ -95,11 +100,19 @@ public class PatientListActivity extends BaseActivity {
             super(itemView);
             tvName = itemView.findViewById(R.id.tv_patient_name);
             tvSid = itemView.findViewById(R.id.tv_patient_sid);
-            itemView.findViewById(R.id.bt_delete).setOnClickListener(v -> model.deletePatient(patient, refresh()));
-            itemView.setOnClickListener(v -> {
-                if (isSelectPatient) {
-                    setResult(RESULT_OK, new Intent().putExtra("SelectedPatient", patient));
-                    finish();
+            itemView.findViewById(R.id.bt_delete).setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    model.deletePatient(patient, refresh());
+                }
+            });
+            itemView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    if (isSelectPatient) {
+                        setResult(RESULT_OK, new Intent().putExtra("SelectedPatient", patient));
+                        finish();
+                    }
                 }
             });
         }

@@ -30,11 +30,24 @@ public class UserCenterFragment extends MainActivity.MainFragmentBase {
         btPatients = view.findViewById(R.id.bt_patients);
         btLogout = view.findViewById(R.id.bt_logout);
 
-        btLogin.setOnClickListener(v -> startActivity(new Intent(getActivity(), LoginActivity.class)));
-        btPatients.setOnClickListener(v -> startActivity(new Intent(getActivity(), PatientListActivity.class)));
-        btLogout.setOnClickListener(v -> {
-            UserModel.getInstance(getActivity()).logout();
-            refresh();
+        btLogin.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), LoginActivity.class));
+            }
+        });
+        btPatients.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                startActivity(new Intent(getActivity(), PatientListActivity.class));
+            }
+        });
+        btLogout.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                UserModel.getInstance(getActivity()).logout();
+                refresh();
+            }
         });
         return view;
     }
