@@ -2,7 +2,9 @@ package melnelin.com.healthassistant.common;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,15 @@ public class WebBrowserActivityTest {
                 .putExtra("Url", "about:blank").putExtra("Title", "Pay");
         WebBrowserActivity activity = Robolectric.buildActivity(WebBrowserActivity.class, intent).setup().get();
         WebView webView = activity.findViewById(R.id.wv_browser);
+        // the bar shows the page title alone, not the app's label beside it
+        StringBuilder bar = new StringBuilder();
+        for (int i = 0; i < activity.toolbar.getChildCount(); i++) {
+            View child = activity.toolbar.getChildAt(i);
+            if (child instanceof TextView && child.getVisibility() == View.VISIBLE) {
+                bar.append(((TextView) child).getText()).append('|');
+            }
+        }
+        assertEquals("Pay|", bar.toString());
 
         assertTrue(shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView,
                 "gh27001100011huawei://paycallback?order_id=42&result=" + result));
