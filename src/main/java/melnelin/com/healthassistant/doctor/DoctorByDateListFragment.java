@@ -164,9 +164,8 @@ public class DoctorByDateListFragment extends Fragment {
                 LinearLayoutManager layoutManager = (LinearLayoutManager)rcDoctorList.getLayoutManager();
 
                 // This fires on every scroll event while the last row is fully visible, so one
-                // fling can request several more pages; an empty list also meets it, as both sides
-                // are -1.
-                if (layoutManager.findLastCompletelyVisibleItemPosition() ==
+                // fling can request several more pages; an empty list, still loading, has no end.
+                if (mDoctorListAdapter.getItemCount() > 0 && layoutManager.findLastCompletelyVisibleItemPosition() ==
                         mDoctorListAdapter.getItemCount() - 1) {
                     // requireNonNull comes after doctorListModel is already dereferenced on this
                     // same line, so it never catches a null here.
@@ -492,9 +491,11 @@ public class DoctorByDateListFragment extends Fragment {
             this.doc = doc;
             type = realType;
             tvDoctorName.setText(doc.getDoctorName());
-            // An empty grade leaves the previous text on a recycled view.
+            // An empty grade clears the previous text on a recycled view.
             if (doc.getGrade().length() > 0) {
                 tvDoctorLevel.setText(doc.getGrade());
+            } else {
+                tvDoctorLevel.setText("");
             }
 
             tvDepartment.setText(doc.getDepartmentName());
@@ -510,6 +511,8 @@ public class DoctorByDateListFragment extends Fragment {
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                // no picture rather than the previous doctor's on a recycled row
+                sdvDoctorPic.setImageURI((Uri) null);
             }
         }
 
@@ -568,8 +571,8 @@ public class DoctorByDateListFragment extends Fragment {
             int startX = parent.getPaddingLeft();
             int endX = parent.getWidth() - parent.getPaddingRight();
 
-            // The last attached child is skipped, so a heading below it would not be drawn.
-            for (int i = 0; i < childCount - 1; i++) {
+            // Every attached child is checked, so a heading below the last one is drawn too.
+            for (int i = 0; i < childCount; i++) {
                 View child = parent.getChildAt(i);
 
                 float startY = child.getBottom();

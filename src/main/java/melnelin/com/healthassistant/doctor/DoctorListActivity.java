@@ -59,8 +59,9 @@ public class DoctorListActivity extends BaseActivity
 
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
         // replace swaps out whichever list is shown; the fragments are created once in onCreate
-        // and reused between tabs.
-        transaction.replace(R.id.doctor_list_frame, fDoctorListByTime, "byTime").commit();
+        // and reused between tabs. The first call comes 300 ms after onCreate, when the screen may
+        // already be stopped or gone, so the commit allows state loss.
+        transaction.replace(R.id.doctor_list_frame, fDoctorListByTime, "byTime").commitAllowingStateLoss();
     }
 
     @OnClick(R.id.bt_by_doctor)

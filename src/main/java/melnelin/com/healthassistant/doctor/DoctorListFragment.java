@@ -159,9 +159,9 @@ public class DoctorListFragment extends Fragment {
                 super.onScrolled(recyclerView, dx, dy);
                 LinearLayoutManager layoutManager = (LinearLayoutManager) rcDoctorList.getLayoutManager();
                 // Only a fully visible last row counts as reaching the end; each scroll event at
-                // the bottom requests another page.
+                // the bottom requests another page. An empty list, still loading, has no end.
                 int lastVisibleItem = layoutManager.findLastCompletelyVisibleItemPosition();
-                if (lastVisibleItem == mDoctorListAdapter.getItemCount() - 1) {
+                if (mDoctorListAdapter.getItemCount() > 0 && lastVisibleItem == mDoctorListAdapter.getItemCount() - 1) {
                     // When the model has no next page, this callback gets a failure carrying a "no
                     // more doctors" message, so a Snackbar shows.
                     doctorListModel.getMoreDoctorList(doctorListModel.new Callback() {
@@ -213,9 +213,8 @@ public class DoctorListFragment extends Fragment {
             float left = parent.getPaddingLeft();
             float right = parent.getWidth() - parent.getPaddingRight();
 
-            // The last attached child is skipped, so no banner is drawn when the boundary row is
-            // the last one on screen.
-            for (int i = 0; i < childCount - 1; i++) {
+            // Every attached child is checked, so the banner shows even below the last one on screen.
+            for (int i = 0; i < childCount; i++) {
                 View view = parent.getChildAt(i);
                 float top = view.getBottom();
                 float bottom = view.getBottom();
@@ -378,10 +377,12 @@ public class DoctorListFragment extends Fragment {
             this.type = type;
             tvDoctorName.setText(doctor.getDoctorName());
 
-            // With an empty grade the previous text stays, and a recycled holder keeps the last
-            // doctor's level.
+            // An empty grade clears the text, so a recycled holder doesn't keep the last doctor's
+            // level.
             if (doctor.getGrade().length()>0)
                 tvDoctorLevel.setText(doctor.getGrade());
+            else
+                tvDoctorLevel.setText("");
 
             tvDepartment.setText(doctor.getDepartmentName());
             tvHospitalName.setText(doctor.getHospitalName());
@@ -393,6 +394,8 @@ public class DoctorListFragment extends Fragment {
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();
+                // no picture rather than the last doctor's on a recycled holder
+                sdvDoctorPic.setImageURI((Uri) null);
             }
         }
     }

@@ -85,8 +85,8 @@ public class DoctorListModel extends BaseModel {
 
     public void getMoreDoctorList(Callback callback) {
         if (curPageIndex < nextPageIndex) {
-            // The page number is advanced before the request, so a failed request leaves
-            // curPageIndex on the page that failed.
+            // The page number is advanced before the request; a failed request steps it back,
+            // so the same page can be asked for again.
             curPageIndex = nextPageIndex;
             getDoctorListPriv(callback);
         } else {
@@ -131,6 +131,7 @@ public class DoctorListModel extends BaseModel {
             @Override
             public void onError(Throwable e) {
                 super.onError(e);
+                curPageIndex = nextPageIndex - 1;
                 if (callback != null) {
                     callback.call(false, e);
                 }

@@ -118,10 +118,9 @@ public class DoctorModel extends BaseModel {
             @Override
             public void onSuccess(CommonRsp commonRsp) {
                 super.onSuccess(commonRsp);
+                // Stored with or without a callback, so the getters serve it either way.
+                doctorIntro = data;
                 if (callback != null) {
-                    // The response is stored only when a callback is given; with a null callback
-                    // the data is discarded.
-                    doctorIntro = data;
                     callback.call(true, null);
                 }
             }

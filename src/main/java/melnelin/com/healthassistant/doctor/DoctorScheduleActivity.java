@@ -381,11 +381,13 @@ public class DoctorScheduleActivity extends BaseActivity {
                 String dateStr = String.format(Locale.CHINA, "%d-%02d-%02d",
                         cal.get(Calendar.YEAR), cal.get(Calendar.MONTH) + 1, cal.get(Calendar.DAY_OF_MONTH));
                 int subscribe = 0;
-                // The comparison is strict on both ends, so slots at exactly the start or end
-                // instant stay bookable. A stop state of -1 and a rest-day state of -2 both
+                // Whole days are compared, the first and last day of the stop range included,
+                // whatever the time of day. A stop state of -1 and a rest-day state of -2 both
                 // disable booking. The rest-day check runs last and overrides.
                 if (startDate != null && endDate != null) {
-                    if (cal.after(cal1) && cal.before(cal2)) {
+                    SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+                    if (dateStr.compareTo(dayFormat.format(cal1.getTime())) >= 0
+                            && dateStr.compareTo(dayFormat.format(cal2.getTime())) <= 0) {
                         subscribe = -1;
                     }
                 }
@@ -543,9 +545,9 @@ public class DoctorScheduleActivity extends BaseActivity {
                             btSub.setSelected(true);
                             btSub.setHovered(false);
                         } else {
-                            // selected is not cleared here, so a recycled view that was once
-                            // preferred can keep that state.
+                            // selected is cleared too, as a recycled view may have been preferred.
                             btSub.setText("备选");
+                            btSub.setSelected(false);
                             btSub.setHovered(true);
                         }
                     } else {
@@ -555,6 +557,8 @@ public class DoctorScheduleActivity extends BaseActivity {
                     }
                 } else {
                     btSub.setEnabled(false);
+                    btSub.setSelected(false);
+                    btSub.setHovered(false);
                     btSub.setText("停诊");
                 }
                 tvType.setText(item.getTypeStr());

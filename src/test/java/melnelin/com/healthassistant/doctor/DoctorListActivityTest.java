@@ -109,8 +109,7 @@ public class DoctorListActivityTest extends StubServerTest {
             other = other.plusDays(1);
         }
         int otherCell = (int) DAYS.between(today, other) - 1;
-        // the list is emptied at once and filled by the answer; laid out meanwhile, it would ask for the
-        // next page, so let the first load's "no more" Snackbar go first
+        // let the first load's "no more" Snackbar go first
         shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(5));
         row(dates, otherCell).itemView.performClick();
         await(() -> doctors.getAdapter().getItemCount() > 0);
@@ -156,6 +155,13 @@ public class DoctorListActivityTest extends StubServerTest {
         await(() -> !swipe.isRefreshing());
         assertEquals(22, doctors.getAdapter().getItemCount());
 
+        // a next page that fails can be asked for again: here the server refuses it once
+        DoctorListModel model = (DoctorListModel) field(fragment, "doctorListModel");
+        model.hospitalId = 2;
+        row(doctors, 21);
+        await(() -> shows(activity.getWindow().getDecorView(), "这家医院没有这个科室"));
+        model.hospitalId = 1;
+        row(doctors, 0);
         row(doctors, 21);
         await(() -> doctors.getAdapter().getItemCount() == 23);
         // at the end of the last page no more is asked for
@@ -163,6 +169,18 @@ public class DoctorListActivityTest extends StubServerTest {
         await(() -> shows(activity.getWindow().getDecorView(), "没有更多的医生了"));
         assertEquals(23, doctors.getAdapter().getItemCount());
         assertEquals(23, new java.util.HashSet<>(names(doctors)).size());
+
+        // a doctor without a grade shows none, not the level of the row's last doctor
+        DoctorListFragment.DoctorListViewHolder holder = (DoctorListFragment.DoctorListViewHolder) row(doctors, 2);
+        assertFalse(holder.tvDoctorLevel.getText().toString().isEmpty());
+        holder.setData(Doctor.newBuilder().setDoctorName("钱进").build(), 0);
+        assertEquals("", holder.tvDoctorLevel.getText().toString());
+    }
+
+    static Object field(Object owner, String name) throws Exception {
+        java.lang.reflect.Field field = owner.getClass().getDeclaredField(name);
+        field.setAccessible(true);
+        return field.get(owner);
     }
 
     @Test
