@@ -99,7 +99,9 @@ public class ConfirmOrderActivity extends BaseActivity {
 
     @OnClick(R.id.bt_confirm)
     void onConfirm(){
-        orderModel=new OrderModel(this);
+        // The callbacks read this press's own model, though a later press replaces the field.
+        final OrderModel orderModel=new OrderModel(this);
+        this.orderModel=orderModel;
         // doctorType 0 sends the whole list of selected days; any other value sends a start and an
         // end taken from the first two entries.
         if(doctorType==0) {
@@ -127,9 +129,9 @@ public class ConfirmOrderActivity extends BaseActivity {
                             isAgreePrice=false;
                             cbAgree.setChecked(isAgreePrice);
                         }
-                        // This branch writes the amount to tvPrice, which init draws struck
-                        // through. The other branch writes to tvDisPrice.
-                        tvPrice.setText("¥"+amount);
+                        // As in the other branch, the amount goes to tvDisPrice; tvPrice is the
+                        // one init draws struck through.
+                        tvDisPrice.setText("¥"+amount);
                         clPayInfo.setVisibility(View.VISIBLE);
                     }
                     else {
@@ -259,8 +261,7 @@ public class ConfirmOrderActivity extends BaseActivity {
         }
         AppConfig appConfig=AppConfig.getInstance();
         tvSuggest.setText(appConfig.getDescribeStrByKey("checkOrder_refundTips"));
-        // Overwrites the paint flags with the strike-through flag alone; it does not add to the
-        // existing flags.
-        tvPrice.getPaint().setFlags(Paint.STRIKE_THRU_TEXT_FLAG);
+        // Adds the strike-through flag to the existing paint flags.
+        tvPrice.getPaint().setFlags(tvPrice.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG);
     }
 }

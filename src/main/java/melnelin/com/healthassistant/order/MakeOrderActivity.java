@@ -142,7 +142,7 @@ public class MakeOrderActivity extends BaseActivity {
 
 	/**
 	 * Reads a whole asset file as UTF-8. The buffer is sized from available() in bytes, which is
-	 * at least the number of chars, so a multi-byte file leaves '\0' padding at the end. An
+	 * at least the number of chars; only the chars read are kept, until the end of the file. An
 	 * IOException gives an empty or partial string, never null.
 	 */
 	public static String getJson(Context context, String fileName) {
@@ -153,11 +153,15 @@ public class MakeOrderActivity extends BaseActivity {
 			int length = inputStream.available();
 			InputStreamReader inputStreamReader = new InputStreamReader(inputStream, "utf-8");
 			char buffer[] = new char[length];
-			// Logs "charsRead-bytesAvailable". A single read() can also return fewer chars than
-			// the file holds.
-			String log = String.format("%d-%d", inputStreamReader.read(buffer, 0, length), length);
+			// Logs "charsRead-bytesAvailable" of the first read(); more reads follow while any
+			// chars are left.
+			int count = inputStreamReader.read(buffer, 0, length);
+			String log = String.format("%d-%d", count, length);
 			Log.i("File reade:", log);
-			stringBuilder.append(buffer);
+			while (count > 0) {
+				stringBuilder.append(buffer, 0, count);
+				count = inputStreamReader.read(buffer, 0, length);
+			}
 			inputStreamReader.close();
 		} catch (IOException e) {
 			e.printStackTrace();
@@ -260,7 +264,9 @@ public class MakeOrderActivity extends BaseActivity {
 		etPatientName.setError(null);
 
 		String sid = etPatientSid.getText().toString();
-		if (sid.length() == 0) {
+		// The gender digit (below) must be a digit: the second-to-last of 18, the last of 15.
+		int genderIndex = sid.length() == 18 ? 16 : 14;
+		if (sid.length() == 0 || (sid.length() == 18 || sid.length() == 15) && !Character.isDigit(sid.charAt(genderIndex))) {
 			etPatientSid.setError("无效的身份证号码");
 			return;
 		}
@@ -308,8 +314,8 @@ public class MakeOrderActivity extends BaseActivity {
 				c1.setTime(date1);
 				Calendar c2 = Calendar.getInstance();
 				c2.setTime(date2);
-				// Equal dates pass, so a single-day range is allowed. A ParseException skips this
-				// check and the order still goes ahead.
+				// Equal dates pass, so a single-day range is allowed. A label that holds no date
+				// stops the order, as no time was chosen.
 				if (c1.after(c2)) {
 					Snackbar.make(llScheduleTimes, "最晚日期不能在最早日期还要早，请修改预约时间", Snackbar.LENGTH_LONG)
 							.setAction("现在就选", new View.OnClickListener() {
@@ -322,6 +328,8 @@ public class MakeOrderActivity extends BaseActivity {
 				}
 			} catch (ParseException e) {
 				e.printStackTrace();
+				Snackbar.make(llScheduleTimes, "请选择您期望的就诊时间", Snackbar.LENGTH_LONG).show();
+				return;
 			}
 
 			// Stores the full label texts, prefix included, not just the bare dates.
@@ -341,8 +349,8 @@ public class MakeOrderActivity extends BaseActivity {
 			if (!patientBuilder.getIdCard().equals(sid)) {
 				patientBuilder.setIdCard(sid);
 				// The gender digit is the second-to-last of an 18-digit ID or the last of a 15-digit
-				// one; odd is male (1), even female (0). For example, "…1234" gives 1. If that
-				// character is 'X' or another non-digit, a NumberFormatException is thrown.
+				// one; odd is male (1), even female (0). For example, "…1234" gives 1. The check
+				// above makes sure it is a digit.
 				if (sid.length() == 18) {
 					patientBuilder.setPatientGender(Integer.parseInt(sid.substring(16,17)) % 2);
 				} else if (sid.length() == 15) {
@@ -539,7 +547,7 @@ public class MakeOrderActivity extends BaseActivity {
 		} else if (sid.length() == 18) {
 			yearString = sid.substring(6, 10);
 		}
-		if (TextUtils.isEmpty(yearString)) {
+		if (TextUtils.isEmpty(yearString) || !TextUtils.isDigitsOnly(yearString)) {
 			// 身份证号长度不对，无法取得出生年份
 			clPatientGuardName.setVisibility(View.GONE);
 			clPatientGuardSid.setVisibility(View.GONE);
@@ -547,7 +555,7 @@ public class MakeOrderActivity extends BaseActivity {
 			vPatientGuardSid.setVisibility(View.GONE);
 			return;
 		}
-		// Non-digit characters in the year position throw a NumberFormatException.
+		// Non-digit characters in the year position took the branch above.
 		int birthYear = Integer.parseInt(yearString);
 
 		Calendar calendar = Calendar.getInstance();

@@ -87,7 +87,7 @@ public class BookingTest extends StubServerTest {
         assertEquals(0, order.getPayStatus());
         // doctor 1001: 300 yuan, registration fee included, so there is nothing to agree to
         assertEquals(300, order.getOrderAmount(), 0);
-        assertEquals("¥300", confirm.tvPrice.getText().toString());
+        assertEquals("¥300", confirm.tvDisPrice.getText().toString());
         assertEquals(View.GONE, confirm.cbAgree.getVisibility());
         click(confirm, R.id.bt_go_to_pay);
         Intent pay = shadowOf(confirm).getNextStartedActivity();

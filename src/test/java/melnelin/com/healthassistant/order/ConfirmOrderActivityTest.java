@@ -1,6 +1,7 @@
 package melnelin.com.healthassistant.order;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 
 import com.melnelin.medical.protobuf.object.Doctor;
@@ -24,6 +25,7 @@ import melnelin.com.healthassistant.payment.OrderPaymentActivity;
 import static melnelin.com.healthassistant.doctor.DoctorListActivityTest.shows;
 import static melnelin.com.healthassistant.order.MakeOrderActivityTest.DOCTOR;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -67,6 +69,23 @@ public class ConfirmOrderActivityTest extends StubServerTest {
         Intent pay = shadowOf(activity).getNextStartedActivity();
         assertEquals(OrderPaymentActivity.class.getName(), pay.getComponent().getClassName());
         assertEquals(order.getOrderId(), pay.getLongExtra("OrderId", 0));
+    }
+
+    @Test
+    public void confirmPressedAgainBeforeTheAnswerEachAnswerReadsItsOwnOrder() throws Exception {
+        ConfirmOrderActivity activity = confirm(DOCTOR);
+        signIn(activity, "13900060304");
+        activity.onConfirm();
+        // the first answer waits on the main thread when confirm is pressed again
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end) {
+            Thread.sleep(5);
+        }
+        OrderModel first = activity.orderModel;
+        activity.onConfirm();
+        await(() -> activity.orderModel.orderRsp != null);
+        assertNotNull(first.orderRsp);
+        assertEquals("¥200", activity.tvDisPrice.getText().toString());
     }
 
     @Test

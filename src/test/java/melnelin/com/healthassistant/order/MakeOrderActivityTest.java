@@ -60,6 +60,14 @@ public class MakeOrderActivityTest extends StubServerTest {
         click(form, R.id.bt_confirm);
         assertNull(error(form, R.id.et_patient_name));
         assertEquals("无效的身份证号码", error(form, R.id.et_patient_sid).toString());
+        // a letter in the card's year hides the guardian rows, as a card of another length does
+        type(form, R.id.et_patient_sid, "31010119X001011234");
+        form.etPatientSid.getOnFocusChangeListener().onFocusChange(form.etPatientSid, false);
+        assertEquals(View.GONE, form.vPatientGuardName.getVisibility());
+        // a letter in place of the gender digit is the card's error
+        type(form, R.id.et_patient_sid, "3101011990010112X4");
+        click(form, R.id.bt_confirm);
+        assertEquals("无效的身份证号码", error(form, R.id.et_patient_sid).toString());
         type(form, R.id.et_patient_sid, "310101199001011234");
         for (String phone : new String[]{"", "1380000000", "12800000000"}) {
             type(form, R.id.et_patient_phone, phone);
