@@ -12,6 +12,9 @@ import android.support.v4.content.PermissionChecker;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
 
+import java.util.HashMap;
+import java.util.Map;
+
 public class PermissionCheckActivity extends AppCompatActivity {
     protected Callback mCallback = null;
     protected String mPermission = null;
@@ -59,7 +62,7 @@ public class PermissionCheckActivity extends AppCompatActivity {
             }
 
             if (!hasPermission) {
-                if (!shouldShowRequestPermissionRationale(permission)) {
+                if (shouldShowRequestPermissionRationale(permission)) {
                     if (mCallback != null) {
                         mCallback.onShowRequestMessage(this, permission, requestCode, new View.OnClickListener() {
                             @TargetApi(Build.VERSION_CODES.M)
@@ -97,6 +100,12 @@ public class PermissionCheckActivity extends AppCompatActivity {
     }
 
     public static class Callback implements Parcelable {
+        /**
+         * The Intent is parcelled on its way here, within this process: writing keeps the caller's
+         * own callback under a key, and reading hands that object back.
+         */
+        protected static final Map<Integer, Callback> parcelled = new HashMap<>();
+
         public Callback() {
 
         }
@@ -115,12 +124,15 @@ public class PermissionCheckActivity extends AppCompatActivity {
 
         @Override
         public void writeToParcel(Parcel dest, int flags) {
+            parcelled.put(System.identityHashCode(this), this);
+            dest.writeInt(System.identityHashCode(this));
         }
 
         public static final Creator<Callback> CREATOR = new Creator<Callback>() {
             @Override
             public Callback createFromParcel(Parcel in) {
-                return new Callback(in);
+                Callback callback = parcelled.remove(in.readInt());
+                return callback != null ? callback : new Callback(in);
             }
 
             @Override
