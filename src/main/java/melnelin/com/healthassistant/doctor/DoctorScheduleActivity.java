@@ -329,6 +329,9 @@ public class DoctorScheduleActivity extends BaseActivity {
         Calendar cal2 = Calendar.getInstance();
         if (endDate != null)
             cal2.setTime(endDate);
+        SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
+        String stopStartDay = dayFormat.format(cal1.getTime());
+        String stopEndDay = dayFormat.format(cal2.getTime());
 
         cal.setFirstDayOfWeek(Calendar.SUNDAY);
         cal.setTime(new Date());
@@ -385,9 +388,7 @@ public class DoctorScheduleActivity extends BaseActivity {
                 // whatever the time of day. A stop state of -1 and a rest-day state of -2 both
                 // disable booking. The rest-day check runs last and overrides.
                 if (startDate != null && endDate != null) {
-                    SimpleDateFormat dayFormat = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
-                    if (dateStr.compareTo(dayFormat.format(cal1.getTime())) >= 0
-                            && dateStr.compareTo(dayFormat.format(cal2.getTime())) <= 0) {
+                    if (dateStr.compareTo(stopStartDay) >= 0 && dateStr.compareTo(stopEndDay) <= 0) {
                         subscribe = -1;
                     }
                 }
