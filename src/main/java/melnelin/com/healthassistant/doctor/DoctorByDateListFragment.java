@@ -35,7 +35,6 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.Locale;
-import java.util.Objects;
 
 import melnelin.com.healthassistant.R;
 import melnelin.com.healthassistant.order.MakeOrderActivity;
@@ -167,9 +166,7 @@ public class DoctorByDateListFragment extends Fragment {
                 // fling can request several more pages; an empty list, still loading, has no end.
                 if (mDoctorListAdapter.getItemCount() > 0 && layoutManager.findLastCompletelyVisibleItemPosition() ==
                         mDoctorListAdapter.getItemCount() - 1) {
-                    // requireNonNull comes after doctorListModel is already dereferenced on this
-                    // same line, so it never catches a null here.
-                    doctorListModel.getMoreDoctorList(Objects.requireNonNull(doctorListModel).new Callback(){
+                    doctorListModel.getMoreDoctorList(doctorListModel.new Callback(){
                         @Override
                         public void call(boolean success, Throwable t) {
                             // Clears the pull-to-refresh spinner before the model's own callback
@@ -254,7 +251,7 @@ public class DoctorByDateListFragment extends Fragment {
 
         // Loads doctors for curDate; the Snackbar's retry button calls this method again with
         // whatever curDate is at that time.
-        doctorListModel.getDoctorListByDate(curDate, Objects.requireNonNull(doctorListModel).new Callback() {
+        doctorListModel.getDoctorListByDate(curDate, doctorListModel.new Callback() {
             @Override
             public void call(boolean success, Throwable t) {
                 super.call(success, t);

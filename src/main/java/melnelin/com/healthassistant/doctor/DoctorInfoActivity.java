@@ -16,7 +16,6 @@ import com.facebook.drawee.view.SimpleDraweeView;
 import com.melnelin.medical.protobuf.object.DoctorScheduleObj;
 
 import java.util.List;
-import java.util.Objects;
 
 import melnelin.com.healthassistant.R;
 import melnelin.com.healthassistant.common.BaseActivity;
@@ -80,9 +79,7 @@ public class DoctorInfoActivity extends BaseActivity {
         doctorId = intent.getLongExtra("DoctorId", 0);
 
         doctor = new DoctorModel(this);
-        // The callback is an inner class of this DoctorModel instance, so it needs the instance as
-        // its qualifier.
-        doctor.getDoctorInfo(doctorId, Objects.requireNonNull(doctor).new Callback() {
+        doctor.getDoctorInfo(doctorId, doctor.new Callback() {
             @Override
             public void call(boolean successed, Throwable error) {
                 super.call(successed, error);

@@ -11,7 +11,6 @@ import com.melnelin.medical.protobuf.order.SubmitOrderReq;
 import com.melnelin.medical.protobuf.order.SubmitOrderRsp;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import melnelin.com.healthassistant.common.BaseModel;
 import melnelin.com.healthassistant.service.RetrofitHelper;
@@ -71,7 +70,7 @@ public class OrderModel extends BaseModel {
 
     protected void submit(SubmitOrderReq.Builder req, final Callback callback) {
         RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(SUBMIT_ORDER_URL, req.build(), Objects.requireNonNull(helper).new Callback<SubmitOrderRsp>(SubmitOrderRsp.class) {
+        helper.sendRequest(SUBMIT_ORDER_URL, req.build(), helper.new Callback<SubmitOrderRsp>(SubmitOrderRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);

@@ -26,7 +26,6 @@ import com.melnelin.medical.protobuf.version.CheckUpdateReq;
 import com.melnelin.medical.protobuf.version.CheckUpdateRsp;
 
 import java.util.ArrayList;
-import java.util.Objects;
 
 import melnelin.com.healthassistant.common.BaseModel;
 import melnelin.com.healthassistant.service.RetrofitHelper;
@@ -62,7 +61,7 @@ public class UserModel extends BaseModel {
     public void getPlatformInfo(final Callback callback){
         GetScrollMessageReq req = GetScrollMessageReq.newBuilder().build();
         final RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(GET_SCROLL_MESSAGE, req, Objects.requireNonNull(helper).new Callback<GetScrollMessageRsp>(GetScrollMessageRsp.class) {
+        helper.sendRequest(GET_SCROLL_MESSAGE, req, helper.new Callback<GetScrollMessageRsp>(GetScrollMessageRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
@@ -89,7 +88,7 @@ public class UserModel extends BaseModel {
     public void checkUpdate(final Callback callback){
         CheckUpdateReq req = CheckUpdateReq.newBuilder().build();
         final RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(CHECK_UPDATE, req,Objects.requireNonNull(helper).new Callback<CheckUpdateRsp>(CheckUpdateRsp.class) {
+        helper.sendRequest(CHECK_UPDATE, req,helper.new Callback<CheckUpdateRsp>(CheckUpdateRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
@@ -158,7 +157,7 @@ public class UserModel extends BaseModel {
     public void login(String phone, String verifyCode, final Callback callback){
         CaptchaLoginReq req = CaptchaLoginReq.newBuilder().setPhone(phone).setCaptcha(verifyCode).build(); // 放置手机号与验证码
         final RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(USER_CAPTCHA_LOGIN_URL, req,Objects.requireNonNull(helper).new Callback<LoginRsp>(LoginRsp.class) {
+        helper.sendRequest(USER_CAPTCHA_LOGIN_URL, req,helper.new Callback<LoginRsp>(LoginRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
@@ -184,7 +183,7 @@ public class UserModel extends BaseModel {
     public void getVerifyCode(String phone, final Callback callback){
         GetCaptchaReq req = GetCaptchaReq.newBuilder().setPhone(phone).build();
         final RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(USER_CAPTCHA_URL, req, Objects.requireNonNull(helper).new Callback<CommonRsp>(CommonRsp.class) {
+        helper.sendRequest(USER_CAPTCHA_URL, req, helper.new Callback<CommonRsp>(CommonRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 if(callback != null) callback.call(true, null);
@@ -216,7 +215,7 @@ public class UserModel extends BaseModel {
         long uid = mCurrentUser.getUid();
         GetPatientListReq req = GetPatientListReq.newBuilder().setUid(uid).build();
         RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(PATIENT_LIST_URL, req, Objects.requireNonNull(helper).new Callback<GetPatientListRsp>(GetPatientListRsp.class) {
+        helper.sendRequest(PATIENT_LIST_URL, req, helper.new Callback<GetPatientListRsp>(GetPatientListRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
@@ -251,7 +250,7 @@ public class UserModel extends BaseModel {
                 putString("UserInfo",null).putString("Session", null).apply();
         // Both outcomes clear the helper session the same way, so the result of the server call
         // does not change the local state.
-        helper.sendRequest(USER_LOGOUT, req, Objects.requireNonNull(helper).new Callback<CommonRsp>(CommonRsp.class) {
+        helper.sendRequest(USER_LOGOUT, req, helper.new Callback<CommonRsp>(CommonRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
@@ -288,7 +287,7 @@ public class UserModel extends BaseModel {
         OperatePatientInfoReq req = OperatePatientInfoReq.newBuilder().
             setOptType(1).setPatient(patient).setPatientId(0).build();
         final RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(PATIENT_OP_URL, req, Objects.requireNonNull(helper).new Callback<CommonRsp>(CommonRsp.class) {
+        helper.sendRequest(PATIENT_OP_URL, req, helper.new Callback<CommonRsp>(CommonRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
@@ -311,7 +310,7 @@ public class UserModel extends BaseModel {
         OperatePatientInfoReq req = OperatePatientInfoReq.newBuilder().setPatientId(patient.getPatientId()).
                 setPatient(patient).setOptType(2).build();
         final RetrofitHelper helper = RetrofitHelper.getInstance(context);
-        helper.sendRequest(PATIENT_OP_URL, req, Objects.requireNonNull(helper).new Callback<CommonRsp>(CommonRsp.class) {
+        helper.sendRequest(PATIENT_OP_URL, req, helper.new Callback<CommonRsp>(CommonRsp.class) {
             @Override
             public void onSuccess(CommonRsp rsp) {
                 super.onSuccess(rsp);
