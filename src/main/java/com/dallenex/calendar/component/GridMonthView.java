@@ -80,7 +80,7 @@ public class GridMonthView extends MonthView {
 	}
 
 	@Override
-	protected void drawRest(Canvas canvas, int i, int j, int year, int month, int day) {
+	protected void drawRest(Canvas canvas, int colIndex, int rowIndex, int year, int month, int day) {
 		if (calendarInfos != null && calendarInfos.size() > 0) {
 			double offset = 0.5;
 			Path path = new Path();
@@ -90,11 +90,11 @@ public class GridMonthView extends MonthView {
 				// CalendarInfo.month.
 				if (calendarInfo.day == day && calendarInfo.year == year && calendarInfo.month == month + 1) {
 					// corner triangle in the top-left of the cell
-					path.moveTo(1 + i * columnSize, j * rowSize - 1);
+					path.moveTo(1 + colIndex * columnSize, rowIndex * rowSize - 1);
 					// Both triangle legs use rowSize * offset, so the corner is square only in the
 					// rowSize dimension.
-					path.lineTo((float) (i * columnSize + rowSize * offset), j * rowSize + 1);
-					path.lineTo(i * columnSize + 1, (float) (j * rowSize + rowSize * offset));
+					path.lineTo((float) (colIndex * columnSize + rowSize * offset), rowIndex * rowSize + 1);
+					path.lineTo(colIndex * columnSize + 1, (float) (rowIndex * rowSize + rowSize * offset));
 					path.close();
 
 					paint.setStyle(Paint.Style.FILL);
@@ -107,13 +107,13 @@ public class GridMonthView extends MonthView {
 						paint.measureText("班");
 						// The baseline drops below the cell top by the glyph's measured advance
 						// width, placing the mark inside the triangle.
-						canvas.drawText("班", 1 + 5 + i * columnSize, j * rowSize - 1 + paint.measureText("班"), paint);
+						canvas.drawText("班", 1 + 5 + colIndex * columnSize, rowIndex * rowSize - 1 + paint.measureText("班"), paint);
 					} else if (calendarInfo.rest == 1) {
 						paint.setColor(theme.colorRest());
 						canvas.drawPath(path, paint);
 						paint.setTextSize(theme.sizeDesc());
 						paint.setColor(theme.colorSelectDay());
-						canvas.drawText("休", 1 + 5 + i * columnSize, j * rowSize - 1 + paint.measureText("休"), paint);
+						canvas.drawText("休", 1 + 5 + colIndex * columnSize, rowIndex * rowSize - 1 + paint.measureText("休"), paint);
 					}
 					
 					path.reset();

@@ -22,8 +22,8 @@ public class DoctorInfoActivity$$ViewBinder<T extends DoctorInfoActivity> implem
     View view;
     view = finder.findRequiredView(source, R.id.tv_skill, "field 'tvSkill'");
     target.tvSkill = finder.castView(view, R.id.tv_skill, "field 'tvSkill'");
-    view = finder.findRequiredView(source, R.id.tv_exparience, "field 'tvExparience'");
-    target.tvExparience = finder.castView(view, R.id.tv_exparience, "field 'tvExparience'");
+    view = finder.findRequiredView(source, R.id.tv_exparience, "field 'tvExperience'");
+    target.tvExperience = finder.castView(view, R.id.tv_exparience, "field 'tvExperience'");
     view = finder.findRequiredView(source, R.id.ll_times, "field 'llSchedules'");
     target.llSchedules = finder.castView(view, R.id.ll_times, "field 'llSchedules'");
     view = finder.findRequiredView(source, R.id.toolbar, "field 'toolbar'");
@@ -51,7 +51,7 @@ public class DoctorInfoActivity$$ViewBinder<T extends DoctorInfoActivity> implem
    */
   @Override public void unbind(T target) {
     target.tvSkill = null;
-    target.tvExparience = null;
+    target.tvExperience = null;
     target.llSchedules = null;
     target.toolbar = null;
     target.tvDepartment = null;

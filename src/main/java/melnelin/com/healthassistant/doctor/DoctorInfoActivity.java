@@ -48,7 +48,7 @@ public class DoctorInfoActivity extends BaseActivity {
     TextView tvSkill;
 
     @Bind(R.id.tv_exparience)
-    TextView tvExparience;
+    TextView tvExperience;
 
     protected long doctorId = 0;
     protected DoctorModel doctor = null;
@@ -108,7 +108,7 @@ public class DoctorInfoActivity extends BaseActivity {
             sdvDoctorPic.setImageURI(Uri.parse(doctor.getDoctorPicUrl(96, 96)));
 
             tvSkill.setText(doctor.getSkill());
-            tvExparience.setText(doctor.getExparience());
+            tvExperience.setText(doctor.getExperience());
 
             //填入时间列表
             List<DoctorScheduleObj> schedules = doctor.getSchedules();

@@ -92,7 +92,7 @@ public class DoctorModel extends BaseModel {
         return "";
     }
 
-    public String getExparience()
+    public String getExperience()
     {
         if (doctorIntro != null)
             return doctorIntro.getDoctorIntro().getDoctorIntro();
@@ -135,7 +135,7 @@ public class DoctorModel extends BaseModel {
         });
     }
 
-    public void getDctorSchedule(long doctorId, Callback<GetDoctorSchedulesRsp> callback)
+    public void getDoctorSchedule(long doctorId, Callback<GetDoctorSchedulesRsp> callback)
     {
         GetDoctorSchedulesReq req = GetDoctorSchedulesReq.newBuilder()
                 .setDoctorId(doctorId)

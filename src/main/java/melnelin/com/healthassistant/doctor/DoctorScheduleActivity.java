@@ -195,7 +195,7 @@ public class DoctorScheduleActivity extends BaseActivity {
      */
     protected void updateDoctorSchedule() {
         if (doctor != null) {
-            doctorModel.getDctorSchedule(doctor.getDoctorId(), doctorModel.new Callback<GetDoctorSchedulesRsp>() {
+            doctorModel.getDoctorSchedule(doctor.getDoctorId(), doctorModel.new Callback<GetDoctorSchedulesRsp>() {
 
                 @Override
                 public void call(boolean success, GetDoctorSchedulesRsp rsp, Throwable tr) {

@@ -59,9 +59,8 @@ public class MakeOrderActivity$$ViewBinder<T extends MakeOrderActivity> implemen
         target.onSelectSchedule(p0);
       }
     });
-    // The field name starts with "get" but it is a field, so the binder assigns it directly.
-    view = finder.findRequiredView(source, R.id.cl_schedule_time_for_suggest, "field 'getClScheduleTimeForSuggest'");
-    target.getClScheduleTimeForSuggest = view;
+    view = finder.findRequiredView(source, R.id.cl_schedule_time_for_suggest, "field 'clScheduleTimeForSuggest'");
+    target.clScheduleTimeForSuggest = view;
     view = finder.findRequiredView(source, R.id.ll_schedule_times, "field 'llScheduleTimes'");
     target.llScheduleTimes = finder.castView(view, R.id.ll_schedule_times, "field 'llScheduleTimes'");
     view = finder.findRequiredView(source, R.id.cl_selected_date, "field 'clSelectedDate'");
@@ -145,7 +144,7 @@ public class MakeOrderActivity$$ViewBinder<T extends MakeOrderActivity> implemen
     target.vPatientGuardName = null;
     target.vPatientGuardSid = null;
     target.clScheduleTime = null;
-    target.getClScheduleTimeForSuggest = null;
+    target.clScheduleTimeForSuggest = null;
     target.llScheduleTimes = null;
     target.clSelectedDate = null;
     target.tvSelectedDate = null;

@@ -77,7 +77,7 @@ public class MakeOrderActivity extends BaseActivity {
 	@Bind(R.id.v_patient_guard_sid) View vPatientGuardSid;
 
 	@Bind(R.id.cl_schedule_time) View clScheduleTime;
-	@Bind(R.id.cl_schedule_time_for_suggest) View getClScheduleTimeForSuggest;
+	@Bind(R.id.cl_schedule_time_for_suggest) View clScheduleTimeForSuggest;
 
 	@Bind(R.id.ll_schedule_times) LinearLayout llScheduleTimes;
 
@@ -415,7 +415,7 @@ public class MakeOrderActivity extends BaseActivity {
 		doctorType = intent.getIntExtra("DoctorType", 0);
 		String selectedDate = intent.getStringExtra("SelectedDate");
 		if (doctorType == 0) {
-			getClScheduleTimeForSuggest.setVisibility(View.GONE);
+			clScheduleTimeForSuggest.setVisibility(View.GONE);
 			if (selectedDate == null) {
 				clScheduleTime.setVisibility(View.VISIBLE);
 				llScheduleTimes.setVisibility(View.VISIBLE);
@@ -440,7 +440,7 @@ public class MakeOrderActivity extends BaseActivity {
 			clScheduleTime.setVisibility(View.GONE);
 			llScheduleTimes.setVisibility(View.GONE);
 			if (selectedDate == null) {
-				getClScheduleTimeForSuggest.setVisibility(View.VISIBLE);
+				clScheduleTimeForSuggest.setVisibility(View.VISIBLE);
 				clSelectedDate.setVisibility(View.GONE);
 				// 选择最早/最晚日期，默认最晚为三天后就诊
 				onDay1Click();
@@ -450,7 +450,7 @@ public class MakeOrderActivity extends BaseActivity {
 				// The chosen date is the whole range: onConfirm reads the range labels.
 				tvStartTime.setText("最早：" + selectedDate);
 				tvEndTime.setText("最晚：" + selectedDate);
-				getClScheduleTimeForSuggest.setVisibility(View.GONE);
+				clScheduleTimeForSuggest.setVisibility(View.GONE);
 			}
 		}
 
@@ -599,9 +599,9 @@ public class MakeOrderActivity extends BaseActivity {
 		if (requestCode == 1000 && resultCode == RESULT_OK && data != null) {
 			// 预约时间选择页面返回
 			selectedDays.clear();
-			ArrayList<String> _selectedDays = data.getStringArrayListExtra("SelectedDays");
-			if (_selectedDays != null && _selectedDays.size() > 0) {
-				selectedDays.addAll(_selectedDays);
+			ArrayList<String> days = data.getStringArrayListExtra("SelectedDays");
+			if (days != null && days.size() > 0) {
+				selectedDays.addAll(days);
 			}
 
 			updateSelectedDays();
