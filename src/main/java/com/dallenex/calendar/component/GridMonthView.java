@@ -104,7 +104,6 @@ public class GridMonthView extends MonthView {
 						canvas.drawPath(path, paint);
 						paint.setTextSize(theme.sizeDesc());
 						paint.setColor(theme.colorSelectDay());
-						paint.measureText("班");
 						// The baseline drops below the cell top by the glyph's measured advance
 						// width, placing the mark inside the triangle.
 						canvas.drawText("班", 1 + 5 + colIndex * columnSize, rowIndex * rowSize - 1 + paint.measureText("班"), paint);

@@ -10,7 +10,7 @@ public class BaseModel {
     }
 
     public class Callback<T> {
-        public void call(boolean success, Throwable error) {};
-        public void call(boolean success, T result, Throwable error) {};
+        public void call(boolean success, Throwable error) {}
+        public void call(boolean success, T result, Throwable error) {}
     }
 }

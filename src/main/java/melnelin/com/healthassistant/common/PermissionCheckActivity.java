@@ -58,7 +58,7 @@ public class PermissionCheckActivity extends AppCompatActivity {
             if (this.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.M) {
                 hasPermission = checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
             } else {
-                hasPermission = android.support.v4.content.PermissionChecker.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
+                hasPermission = PermissionChecker.checkSelfPermission(this, permission) == PackageManager.PERMISSION_GRANTED;
             }
 
             if (!hasPermission) {

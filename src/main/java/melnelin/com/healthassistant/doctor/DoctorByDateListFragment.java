@@ -369,8 +369,6 @@ public class DoctorByDateListFragment extends Fragment {
             Calendar calendar = Calendar.getInstance();
             calendar.setTime(date);
 
-            // The return value is discarded.
-            calendar.get(Calendar.DAY_OF_WEEK);
             // The day name comes from Calendar in the CHINA locale; initDateList compares it with
             // 周六 and 周日 to skip weekends.
             weekStr = calendar.getDisplayName(Calendar.DAY_OF_WEEK, Calendar.SHORT, Locale.CHINA);
@@ -499,12 +497,9 @@ public class DoctorByDateListFragment extends Fragment {
 
             tvHospitalName.setText(doc.getHospitalName());
 
-            URL url = null;
             try {
-                url = new URL(doc.getHeadUrl());
-                String fullUrl = String.format("http://%s/resize_%dx%d/%s", url.getHost(), 192, 108, url.getPath());
-                Uri uri = Uri.parse(fullUrl);
-                sdvDoctorPic.setImageURI(uri);
+                URL url = new URL(doc.getHeadUrl());
+                sdvDoctorPic.setImageURI(Uri.parse(String.format("http://%s/resize_%dx%d/%s", url.getHost(), 192, 108, url.getPath())));
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();

@@ -114,8 +114,8 @@ public class DoctorInfoActivity extends BaseActivity {
             List<DoctorScheduleObj> schedules = doctor.getSchedules();
             for (int i=0; i<schedules.size(); i++) {
                 View view = getLayoutInflater().inflate(R.layout.item_doctor_schedules, llSchedules, false);
-                TextView tvTime = (TextView) view.findViewById(R.id.tv_time);
-                TextView tvDesp = (TextView) view.findViewById(R.id.tv_desp);
+                TextView tvTime = view.findViewById(R.id.tv_time);
+                TextView tvDesp = view.findViewById(R.id.tv_desp);
 
                 DoctorScheduleObj schedule = schedules.get(i);
                 tvTime.setText(schedule.getScheduleTime());

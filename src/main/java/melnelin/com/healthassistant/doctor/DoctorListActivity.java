@@ -144,11 +144,10 @@ public class DoctorListActivity extends BaseActivity
     void moveSelectedBar(View view) {
         // getX stays at the layout position because a TranslateAnimation does not move the view's
         // real position.
-        Float x2 = imSelectedBar.getX();
-        Float y2 = imSelectedBar.getY();
+        float barX = imSelectedBar.getX();
 
         //需要移动的距离
-        Float x = view.getX() + view.getWidth()/2 - (imSelectedBar.getWidth()/2) - x2;
+        float x = view.getX() + view.getWidth()/2 - (imSelectedBar.getWidth()/2) - barX;
         // Target offset centres the bar under the button, e.g. button x 200, width 100, bar width
         // 40, bar x 0 gives 200 + 50 - 20 - 0 = 230.
         TranslateAnimation animation = new TranslateAnimation(curSelectedBarDeltaX, x, 0, 0);

@@ -388,9 +388,7 @@ public class DoctorListFragment extends Fragment {
             tvHospitalName.setText(doctor.getHospitalName());
             try {
                 URL url = new URL(doctor.getHeadUrl());
-                String picture = String.format("http://%s/resize_%dx%d/%s", url.getHost(), 192, 108, url.getPath());
-                Uri uri = Uri.parse(picture);
-                sdvDoctorPic.setImageURI(uri);
+                sdvDoctorPic.setImageURI(Uri.parse(String.format("http://%s/resize_%dx%d/%s", url.getHost(), 192, 108, url.getPath())));
 
             } catch (MalformedURLException e) {
                 e.printStackTrace();

@@ -33,7 +33,7 @@ public class DoctorModel extends BaseModel {
     public Doctor getDoctorObject()
     {
         // Requires a successful getDoctorInfo first; doctorIntro is null before then.
-        Doctor doctor = Doctor.newBuilder()
+        return Doctor.newBuilder()
                 .setDoctorId(doctorIntro.getDoctorIntro().getDoctorId())
                 .setDoctorName(doctorIntro.getDoctorIntro().getDoctorName())
                 .setDepartmentId(doctorIntro.getDoctorIntro().getDepartmentId())
@@ -42,8 +42,6 @@ public class DoctorModel extends BaseModel {
                 .setHospitalName(doctorIntro.getDoctorIntro().getHospitalName())
                 .setHeadUrl(doctorIntro.getDoctorIntro().getHeadUrl())
                 .build();
-
-        return doctor;
     }
 
     public String getDoctorName()
@@ -75,8 +73,7 @@ public class DoctorModel extends BaseModel {
         if (doctorIntro != null) {
             try {
                 URL url = new URL(doctorIntro.getDoctorIntro().getHeadUrl());
-                String URL = String.format("http://%s/resize_%dx%d/%s", url.getHost(), w, h, url.getPath());
-                return URL;
+                return String.format("http://%s/resize_%dx%d/%s", url.getHost(), w, h, url.getPath());
             } catch (MalformedURLException e) {
                 e.printStackTrace();
                 return "";

@@ -104,13 +104,10 @@ public class DoctorScheduleActivity extends BaseActivity {
         tvHospital.setText(doctor.getHospitalName());
         tvDepartment.setText(doctor.getDepartmentName());
 
-        URL url = null;
         try {
-            url = new URL(doctor.getHeadUrl());
-            String s = String.format("http://%s/resize_%dx%d/%s",
-                    url.getHost(), 96, 96, url.getPath());
-            Uri requestedUri = Uri.parse(s);
-            sdvDoctorPic.setImageURI(requestedUri);
+            URL url = new URL(doctor.getHeadUrl());
+            sdvDoctorPic.setImageURI(Uri.parse(String.format("http://%s/resize_%dx%d/%s",
+                    url.getHost(), 96, 96, url.getPath())));
         } catch (MalformedURLException e) {
             e.printStackTrace();
         }
@@ -118,8 +115,7 @@ public class DoctorScheduleActivity extends BaseActivity {
         restDays = new ArrayList<>();
         selectedDays = new ArrayList<>();
         // The caller must also pass "SelectedDays". A missing list makes addAll throw.
-        ArrayList<String> stringArrayListExtra = intent.getStringArrayListExtra("SelectedDays");
-        selectedDays.addAll(stringArrayListExtra);
+        selectedDays.addAll(intent.getStringArrayListExtra("SelectedDays"));
 
         realScheduleDays = new ArrayList<>();
         LinearLayoutManager layoutManager = new LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false);
@@ -429,7 +425,7 @@ public class DoctorScheduleActivity extends BaseActivity {
 
         Log.i("month:", "" + cal.get(Calendar.MONTH));
         // The adapter refresh is delayed by one second.
-        new android.os.Handler().postDelayed(new Runnable() {
+        new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
                 adapter.notifyDataSetChanged();

@@ -138,7 +138,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                         // Assumes a failed callback always carries a Throwable with a message.
                         Snackbar.make(clPayInfo, e.getMessage(), Snackbar.LENGTH_LONG).show();
                     }
-                };
+                }
             });
         }else{
             // substring(3) drops the first three characters of each day string, so both entries
@@ -170,7 +170,7 @@ public class ConfirmOrderActivity extends BaseActivity {
                     else {
                         Snackbar.make(clPayInfo, e.getMessage(), Snackbar.LENGTH_LONG).show();
                     }
-                };
+                }
             });
         }
     }
@@ -186,7 +186,7 @@ public class ConfirmOrderActivity extends BaseActivity {
             // onActivityResult.
             startActivityForResult(intent, 1002);
         }else{
-            AlertDialog dialog=new AlertDialog.Builder(this)
+            new AlertDialog.Builder(this)
                     .setTitle("提示")
                     .setMessage("请先钩选服务价格下方的【我已知晓】").show();
         }
@@ -228,8 +228,7 @@ public class ConfirmOrderActivity extends BaseActivity {
             URL url=new URL(doctor.getHeadUrl());
 
             //调整大小
-            String strUrl=String.format("http://%s/resize_%dx%d/%s", url.getHost(), 96, 96, url.getPath());
-            sdvDoctorPic.setImageURI(Uri.parse(strUrl));
+            sdvDoctorPic.setImageURI(Uri.parse(String.format("http://%s/resize_%dx%d/%s", url.getHost(), 96, 96, url.getPath())));
 
         } catch (MalformedURLException e) {
             e.printStackTrace();

@@ -156,8 +156,7 @@ public class MakeOrderActivity extends BaseActivity {
 			// Logs "charsRead-bytesAvailable" of the first read(); more reads follow while any
 			// chars are left.
 			int count = inputStreamReader.read(buffer, 0, length);
-			String log = String.format("%d-%d", count, length);
-			Log.i("File reade:", log);
+			Log.i("File reade:", String.format("%d-%d", count, length));
 			while (count > 0) {
 				stringBuilder.append(buffer, 0, count);
 				count = inputStreamReader.read(buffer, 0, length);
@@ -180,8 +179,7 @@ public class MakeOrderActivity extends BaseActivity {
 		rightNow.add(Calendar.DAY_OF_MONTH, 3);
 
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		Date date = new Date();
-		tvStartTime.setText("最早：" + df.format(date));
+		tvStartTime.setText("最早：" + df.format(new Date()));
 		tvEndTime.setText("最晚：" + df.format(rightNow.getTime()));
 
 		btDay1.setSelected(true);
@@ -197,8 +195,7 @@ public class MakeOrderActivity extends BaseActivity {
 		rightNow.add(Calendar.DAY_OF_MONTH, 7);
 
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		Date date = new Date();
-		tvStartTime.setText("最早：" + df.format(date));
+		tvStartTime.setText("最早：" + df.format(new Date()));
 		tvEndTime.setText("最晚：" + df.format(rightNow.getTime()));
 
 		btDay1.setSelected(false);
@@ -214,8 +211,7 @@ public class MakeOrderActivity extends BaseActivity {
 		rightNow.add(Calendar.DAY_OF_MONTH, 14);
 
 		SimpleDateFormat df = new SimpleDateFormat("yyyy-MM-dd");
-		Date date = new Date();
-		tvStartTime.setText("最早：" + df.format(date));
+		tvStartTime.setText("最早：" + df.format(new Date()));
 		tvEndTime.setText("最晚：" + df.format(rightNow.getTime()));
 
 		btDay1.setSelected(false);
@@ -438,7 +434,6 @@ public class MakeOrderActivity extends BaseActivity {
 		} else {
 			llScheduleTimes.setVisibility(View.GONE);
 			clScheduleTime.setVisibility(View.GONE);
-			llScheduleTimes.setVisibility(View.GONE);
 			if (selectedDate == null) {
 				clScheduleTimeForSuggest.setVisibility(View.VISIBLE);
 				clSelectedDate.setVisibility(View.GONE);
@@ -465,10 +460,8 @@ public class MakeOrderActivity extends BaseActivity {
 		}
 		try {
 			URL url = new URL(doctor.getHeadUrl());
-			int width = 192;
-			int height = 192;
 			sdvDoctorPic.setImageURI(Uri.parse(String.format("http://%s/resize_%dx%d/%s",
-					url.getHost(), width, height, url.getPath())));
+					url.getHost(), 192, 192, url.getPath())));
 		} catch (MalformedURLException e) {
 			e.printStackTrace();
 		}

@@ -51,8 +51,6 @@ public class OrderListModel extends BaseModel {
             return;
         }
 
-        UserModel.getInstance(context).getCurrentUser().getUid();
-
         GetOrderListReq req = GetOrderListReq.newBuilder()
                 .setUid(UserModel.getInstance(context).getCurrentUser().getUid())
                 .build();
