@@ -63,7 +63,7 @@ public class WebBrowserActivity extends BaseActivity {
                 // for the app pays
                 if (url.startsWith("weixin://wap/pay?")) {
                     Intent i = new Intent();
-                    i.setAction("android.intent.action.VIEW");
+                    i.setAction(Intent.ACTION_VIEW);
                     i.setData(Uri.parse(url));
 
                     startActivity(i);

@@ -333,7 +333,6 @@ public class DoctorScheduleActivity extends BaseActivity {
         cal.setTime(new Date());
         cal.add(Calendar.DAY_OF_MONTH, 1);
 
-        // Calendar.MONTH is 0-based, so 10 and 11 below mean November and December.
         int firstMonth = cal.get(Calendar.MONTH);
         int lastMonth = -1;
 
@@ -415,8 +414,8 @@ public class DoctorScheduleActivity extends BaseActivity {
             cal.add(Calendar.DAY_OF_MONTH, 1);
 
             // stop once the second month after the starting one is reached, also across the year end
-            if ((firstMonth == 10 && cal.get(Calendar.MONTH) == 0) ||
-                    (firstMonth == 11 && cal.get(Calendar.MONTH) == 1) ||
+            if ((firstMonth == Calendar.NOVEMBER && cal.get(Calendar.MONTH) == Calendar.JANUARY) ||
+                    (firstMonth == Calendar.DECEMBER && cal.get(Calendar.MONTH) == Calendar.FEBRUARY) ||
                     cal.get(Calendar.MONTH) - firstMonth > 1)
                 break;
 
